@@ -1,0 +1,37 @@
+package app.remote.ads;
+
+import f.b.a.a_2;
+
+import in.remote.www.samsungtvremote.AddUser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AddUserRequest extends c.a.c.w.k_2 {
+
+    public final AddUser user;
+    public final String tokenPrefix;
+    public final String tokenSuffix;
+    public final String deviceKey;
+    public AddUserRequest(AddUser user,int method, String url, c.a.c.p.b_2<String> listener, c.a.c.p.a_2 errorListener,String tokenPrefix,String tokenSuffix,String deviceKey) {
+        super(method, url, listener, errorListener);
+        this.user = user;
+        this.tokenPrefix = tokenPrefix;
+        this.tokenSuffix = tokenSuffix;
+        this.deviceKey = deviceKey;
+    }
+
+    /**
+     * The token value is tokenPrefix followed directly by tokenSuffix, for example "ab" and "cd"
+     * give "abcd". A null part becomes the text "null", and a null user throws here.
+     */
+    @Override
+    public Map<String, String> d() {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(a_2.a(0), a_2.a(1));
+        params.put(a_2.a(2), tokenPrefix + tokenSuffix);
+        params.put(a_2.a(3), deviceKey);
+        params.put(a_2.a(4), user.userKey);
+        return  params;
+    }
+}

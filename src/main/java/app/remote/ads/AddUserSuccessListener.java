@@ -1,0 +1,18 @@
+package app.remote.ads;
+
+import android.app.ProgressDialog;
+
+import in.remote.www.samsungtvremote.AddUser;
+
+public class AddUserSuccessListener implements c.a.c.p.b_2<String> {
+
+    /**
+     * Fixed at construction; neither field is replaced later.
+     */
+    public final AddUser user;
+    public final ProgressDialog dialog;
+    public AddUserSuccessListener(AddUser user,ProgressDialog dialog){
+        this.user = user;
+        this.dialog=dialog;
+    }
+}

@@ -1,0 +1,42 @@
+package app.remote.ads;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import c.c.b.c.r.d_2;
+
+import in.remote.www.samsungtvremote.buyremote;
+import in.remote.www.samsungtvremote.buywhat2watch;
+
+/**
+ * Offers two purchase screens, one per button, each started with no result expected.
+ */
+public class BuyOptionsFragment extends d_2{
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(2131492973, container, false);
+        // Both ids must name Buttons in the layout above. A missing id gives null and a crash on
+        // setOnClickListener; another view type fails the cast.
+        Button buyRemote = (Button)rootView.findViewById(2131296594);
+        Button buyWhat2Watch = (Button)rootView.findViewById(2131296595);
+        buyRemote.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(c(),buyremote.class);
+                a(i);
+            }
+        });
+        buyWhat2Watch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(c(),buywhat2watch.class);
+                a(i);
+            }
+        });
+        return rootView;
+    }
+}

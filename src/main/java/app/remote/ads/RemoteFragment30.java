@@ -1,0 +1,63 @@
+package app.remote.ads;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import c.a.b.a.a_2;
+import c.c.b.b.a.c_2;
+import c.c.b.b.a.j_2;
+import c.c.b.b.g.a.do2;
+import c.c.b.b.g.a.eo2;
+
+import in.remote.www.samsungtvremote.remfrag30;
+
+/**
+ * Page with one button that leads to remfrag30. The click fallback and the callback below both
+ * start remfrag30, so change both together.
+ */
+public class RemoteFragment30 extends Fragment
+{
+    public j_2 adView;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        View rootView = inflater.inflate(2131493046, container, false);
+        adView = new j_2(c());
+        adView.a("YOUR_AD_UNIT_ID");
+        // Load the interstitial with a request built for the test device
+        do2 adRequestBuilder = a_2.b("YOUR_TEST_DEVICE_ID");
+        adView.a.a(new eo2(adRequestBuilder));
+
+        adView.a(new c_2() {
+            @Override
+            public void H() {
+                Intent i = new Intent(RemoteFragment30.this.c(),remfrag30.class);
+                RemoteFragment30.this.a(i);
+            }
+        });
+
+        // The id must name an ImageButton in the layout above. A missing id gives null and a crash
+        // on setOnClickListener; another view type fails the cast.
+        ImageButton image = (ImageButton) rootView.findViewById(2131296654);
+        image.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Show the interstitial when it is ready, otherwise open the remote directly
+                if(adView.a())
+                    adView.a.c();
+                else {
+                    Intent i = new Intent(c(),remfrag30.class);
+                    a(i);
+                    }
+                }
+        });
+        return rootView;
+    }
+
+    }

@@ -1,0 +1,592 @@
+package in.remote.www.samsungtvremote;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.hardware.ConsumerIrManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b.b.k.p;
+import b.b.o.i.g_2;
+import b.x.z;
+
+import app.remote.ads.BuyOptionsFragment;
+import c.c.b.b.a.c0.d_2;
+import c.c.b.b.a.e_2;
+import c.c.b.b.g.a.do2;
+import c.c.b.b.g.a.eo2;
+import c.c.b.b.g.a.qi;
+
+import com.google.android.gms.ads.AdView;
+
+import common.calls.shared.util.SharedCalls;
+import encoded.strings.table.StringTable;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+public class remfrag12 extends p
+{
+    public int backgroundColor;
+    public c.c.b.b.a.c0.b_2 rewardedAd;
+
+    public AdView adView;
+
+    public Context context;
+
+    public boolean adsRemoved;
+    /**
+     * -1 as an ARGB int is 0xFFFFFFFF, opaque white, used when no background colour has been
+     * saved.
+     */
+    public static int defaultColor = -1;
+
+    public ConsumerIrManager irManager;
+    public ConstraintLayout rootLayout;
+    public SharedPreferences prefs;
+    public MenuItem removeAdsItem;
+    public MenuItem restoreAdsItem;
+    public MenuItem soundItem;
+    public Vibrator vibrator;
+    public boolean vibrateEnabled;
+
+    static {
+        StringTable.get(594);
+        StringTable.get(595);
+        StringTable.get(596);
+        StringTable.get(597);
+        StringTable.get(598);
+        StringTable.get(599);
+        StringTable.get(600);
+        StringTable.get(601);
+        StringTable.get(602);
+        StringTable.get(603);
+        StringTable.get(604);
+        StringTable.get(605);
+        StringTable.get(606);
+        StringTable.get(607);
+        StringTable.get(608);
+        StringTable.get(609);
+        StringTable.get(610);
+        StringTable.get(611);
+        StringTable.get(612);
+        StringTable.get(613);
+        StringTable.get(614);
+        StringTable.get(615);
+        StringTable.get(616);
+        StringTable.get(617);
+        StringTable.get(618);
+        StringTable.get(619);
+        StringTable.get(620);
+        StringTable.get(621);
+        StringTable.get(622);
+        StringTable.get(623);
+        StringTable.get(624);
+        StringTable.get(625);
+        StringTable.get(626);
+        StringTable.get(627);
+        StringTable.get(628);
+        StringTable.get(629);
+        StringTable.get(630);
+        StringTable.get(631);
+        StringTable.get(632);
+        StringTable.get(633);
+        StringTable.get(634);
+        StringTable.get(635);
+        StringTable.get(636);
+        StringTable.get(637);
+        StringTable.get(638);
+        StringTable.get(639);
+        StringTable.get(640);
+        StringTable.get(641);
+        StringTable.get(642);
+        StringTable.get(643);
+        StringTable.get(644);
+        StringTable.get(645);
+    }
+
+    public remfrag12() {
+        StringTable.get(509);
+    }
+
+    /**
+     * Click handler bound to one prebuilt IR code, giving optional vibration feedback before
+     * transmitting.
+     */
+    public class IrClickListener implements View.OnClickListener {
+        public final in.remote.www.samsungtvremote.IrCode irCode;
+
+        public IrClickListener(in.remote.www.samsungtvremote.IrCode remfrag12) { this.irCode = remfrag12; }
+
+        @Override
+        public void onClick(View view) {
+            boolean enabled = remfrag12.this.vibrateEnabled;
+            Vibrator vibrator = remfrag12.this.vibrator;
+            // Vibrates for 50 ms per tap when touch feedback is on. When it is off, any running
+            // vibration is cancelled instead.
+            if (enabled) {
+                vibrator.vibrate(50);
+            } else {
+                vibrator.cancel();
+            }
+            // Transmission happens only on devices with an IR emitter. The two checks are
+            // complementary, so each tap either transmits or opens BuyOptionsFragment, never both.
+            if (remfrag12.this.irManager.hasIrEmitter()) {
+                remfrag12.this.irManager.transmit(this.irCode.frequency, this.irCode.pattern);
+            }
+            if (!remfrag12.this.irManager.hasIrEmitter()) {
+                new BuyOptionsFragment().a(remfrag12.this.t(), StringTable.get(508));
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // 8192 is WindowManager.LayoutParams.FLAG_SECURE. It keeps the window out of screenshots
+        // and non-secure displays.
+        getWindow().setFlags(8192, 8192);
+        setContentView((int) R.layout.activity_remote5);
+        z().c(true);
+        Object systemService = getSystemService(StringTable.get(510));
+        this.vibrator = (Vibrator) systemService;
+        this.context = this;
+        // Touch vibration defaults to on when the preference has never been written.
+        this.vibrateEnabled = getSharedPreferences(StringTable.get(511), 0).getBoolean(StringTable.get(512), true);
+        SharedPreferences sharedPreferences = getSharedPreferences(StringTable.get(513), 0);
+        View findViewById = findViewById(R.id.remotelayout);
+        this.rootLayout = (ConstraintLayout) findViewById;
+        this.prefs = getSharedPreferences(StringTable.get(514), 0);
+        this.backgroundColor = this.prefs.getInt(StringTable.get(515), defaultColor);
+        // The stored value is an expiry timestamp in milliseconds. The default of -1 means a
+        // missing key always counts as expired.
+        if (sharedPreferences.getLong(StringTable.get(516), -1) > System.currentTimeMillis()) {
+            // Ads stay removed and the saved background colour is applied only while the expiry
+            // lies in the future.
+            this.adsRemoved = sharedPreferences.getBoolean(StringTable.get(517), true);
+            this.rootLayout.setBackgroundColor(this.backgroundColor);
+        } else {
+            // Once expired, the default flips to false and both preference files are passed to
+            // resetPreferences. The custom background is not applied in this branch.
+            this.adsRemoved = sharedPreferences.getBoolean(StringTable.get(518), false);
+            SharedCalls.resetPreferences(sharedPreferences);
+            SharedCalls.resetPreferences(this.prefs);
+        }
+        findViewById(R.id.btn_power).setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public final boolean onLongClick(View view) {
+                remfrag12.this.z().i();
+                // Returning false leaves the long press unconsumed, so the power button's click
+                // listener can still fire and transmit the power code.
+                return false;
+            }
+        });
+        this.rewardedAd = new c.c.b.b.a.c0.b_2(this, getString(R.string.admob_reward_id));
+
+        d_2 mrequest = new d_2() {
+            @Override
+            public void b() {
+            }
+
+            @Override
+            public void b(c.c.b.b.a.k_2 error) {
+            }
+        };
+        c.c.b.b.a.c0.b_2 c = this.rewardedAd;
+        do2 identifier = SharedCalls.buildAdRequestData("B3EEABB8EE11C2BE770B684D95219ECB");
+        eo2 request = new eo2(identifier);
+
+        // The load request is sent only when the ad's delegate is non-null. Both load callbacks
+        // are empty, so a failed load is silent until the removeads button finds no ad ready.
+        final qi delegate = c.a;
+        if (delegate != null) {
+            delegate.a(request, mrequest);
+        }
+
+        z.a(this, getString(R.string.admob_app_id));
+        this.adView = (AdView) findViewById(R.id.adView);
+        e_2.a_2 builder_ = new e_2.a_2();
+        e_2 build = new e_2(builder_);
+        // The banner is requested and shown only while ads are not removed. In the other case it
+        // is hidden with GONE so it takes no layout space.
+        if (!this.adsRemoved) {
+            this.adView.a(build);
+            this.adView.setVisibility(View.VISIBLE);
+        } else if (this.adsRemoved) {
+            this.adView.a();
+            this.adView.setVisibility(View.GONE);
+        }
+
+
+        // Listeners read irManager through the outer instance at click time, so it only has to be
+        // set before the first tap, not before the listeners are attached.
+        Object systemService2 = getSystemService(StringTable.get(519));
+        this.irManager = (ConsumerIrManager) systemService2;
+
+
+
+        // Every IR code is built here, once, in onCreate. A malformed code string throws from
+        // buildIrCode and stops onCreate before later buttons get listeners.
+        findViewById(R.id.btn_power).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(520))));
+
+        findViewById(R.id.btn_home).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(521))));
+        findViewById(R.id.btn_ok).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(522))));
+        findViewById(R.id.btn_right).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(523))));
+        findViewById(R.id.btn_eject).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(524))));
+        findViewById(R.id.btn_back).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(525))));
+        findViewById(R.id.btn_left).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(526))));
+        findViewById(R.id.btn_source).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(527))));
+        findViewById(R.id.btn_chup).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(528))));
+        findViewById(R.id.btn_soundminus).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(529))));
+        findViewById(R.id.btn_soundplus).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(530))));
+        findViewById(R.id.btn_chdown).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(531))));
+        findViewById(R.id.btn_setting).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(532))));
+        findViewById(R.id.btn_chlist).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(533))));
+        findViewById(R.id.btn_prevch).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(534))));
+        findViewById(R.id.btn_mute).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(535))));
+        findViewById(R.id.btn_0).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(536))));
+        findViewById(R.id.btn_1).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(537))));
+        findViewById(R.id.btn_2).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(538))));
+        findViewById(R.id.btn_3).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(539))));
+        findViewById(R.id.btn_4).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(540))));
+        findViewById(R.id.btn_5).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(541))));
+        findViewById(R.id.btn_6).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(542))));
+        findViewById(R.id.btn_7).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(543))));
+        findViewById(R.id.btn_8).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(544))));
+        findViewById(R.id.btn_9).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(545))));
+        findViewById(R.id.btn_redf).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(546))));
+        findViewById(R.id.btn_greenf).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(547))));
+        findViewById(R.id.btn_yellowf).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(548))));
+        findViewById(R.id.btn_bluef).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(549))));
+        findViewById(R.id.btn_tools).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(550))));
+        findViewById(R.id.btn_guide).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(551))));
+        findViewById(R.id.btn_info).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(552))));
+        findViewById(R.id.btn_rewind).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(553))));
+        findViewById(R.id.btn_play).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(554))));
+        findViewById(R.id.btn_stop).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(555))));
+        findViewById(R.id.btn_skip).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(556))));
+        findViewById(R.id.btn_subtitle).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(557))));
+        findViewById(R.id.btn_down).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(558))));
+        findViewById(R.id.btn_ff).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(559))));
+        findViewById(R.id.btn_vol_minus).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(560))));
+        findViewById(R.id.btn_pause).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(561))));
+        findViewById(R.id.btn_zoom).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(562))));
+        findViewById(R.id.btn_record).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(563))));
+        findViewById(R.id.btn_exit).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(564))));
+        findViewById(R.id.btn_vol_plus).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(565))));
+        findViewById(R.id.btn_prev).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(566))));
+        findViewById(R.id.btn_3d).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(567))));
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.myremote, menu);
+        if (menu instanceof g_2) {
+            ((g_2) menu).t = true;
+        }
+        // Exactly one of buycoins and background_color is visible. Colour changes are offered only
+        // while ads are removed. Both ids must exist in R.menu.myremote, or setVisible throws on a
+        // null item.
+        if (this.adsRemoved) {
+            this.removeAdsItem = menu.findItem(R.id.buycoins);
+            this.restoreAdsItem = menu.findItem(R.id.background_color);
+            this.removeAdsItem.setVisible(false);
+            this.restoreAdsItem.setVisible(true);
+        } else if (!this.adsRemoved) {
+            this.removeAdsItem = menu.findItem(R.id.buycoins);
+            this.restoreAdsItem = menu.findItem(R.id.background_color);
+            this.removeAdsItem.setVisible(true);
+            this.restoreAdsItem.setVisible(false);
+        }
+        this.soundItem = menu.findItem(R.id.touch_sound);
+        // Mirrors the vibrateEnabled value read in onCreate, so the checkbox matches the current
+        // feedback state.
+        this.soundItem.setChecked(this.vibrateEnabled);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        Intent intent;
+        int id = menuItem.getItemId();
+        if (id == R.id.aboutus) {
+            intent = new Intent(this, AddUser.class);
+            startActivity(intent);
+        } else if (id == R.id.buyhomescreen) {
+            // Each button in this dialog opens its own activity. The dialog is not dismissed when
+            // a button is tapped.
+            final Dialog dialog = new Dialog(this.context);
+            dialog.setContentView((int) R.layout.content_buyhome);
+            View findViewById = dialog.findViewById(R.id.buy_remote);
+            ((Button) findViewById).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    startActivity(new Intent(getApplicationContext(), buyremote.class));
+                }
+            });
+            findViewById = dialog.findViewById(R.id.buy_ftabox);
+            ((Button) findViewById).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    startActivity(new Intent(getApplicationContext(), buyftabox.class));
+                }
+            });
+            findViewById = dialog.findViewById(R.id.buyapps);
+            ((Button) findViewById).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    startActivity(new Intent(getApplicationContext(), buyshop.class));
+                }
+            });
+            dialog.show();
+        } else if (id == R.id.buymedia) {
+            final Dialog dialog2 = new Dialog(this.context);
+            dialog2.setContentView((int) R.layout.content_buymedia);
+            View findViewById2 = dialog2.findViewById(R.id.buy_movie);
+            ((Button) findViewById2).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    startActivity(new Intent(getApplicationContext(), buymovies.class));
+                }
+            });
+            findViewById2 = dialog2.findViewById(R.id.buy_tvseries);
+            ((Button) findViewById2).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    startActivity(new Intent(getApplicationContext(), buytvshows.class));
+                }
+            });
+            findViewById2 = dialog2.findViewById(R.id.buy_tvguide);
+            ((Button) findViewById2).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    startActivity(new Intent(getApplicationContext(), buytvguide.class));
+                }
+            });
+            dialog2.show();
+        } else if (id == R.id.rateapp) {
+            try {
+                // If no activity handles the first intent, a second intent built from other
+                // strings is tried. An exception from that second start is not caught.
+                intent = new Intent(StringTable.get(571), Uri.parse(StringTable.get(572) + getPackageName()));
+                startActivity(intent);
+            } catch (ActivityNotFoundException unused) {
+                startActivity(new Intent(StringTable.get(573), Uri.parse(StringTable.get(574) + getPackageName())));
+            }
+        } else if (id == R.id.exit) {
+            finish();
+        } else {
+            if (id == R.id.touch_sound) {
+                SharedPreferences.Editor edit = getSharedPreferences(StringTable.get(568), 0).edit();
+                // Toggles the checked state and vibrateEnabled together, then persists the new
+                // value. apply() writes asynchronously.
+                if (menuItem.isChecked()) {
+                    menuItem.setChecked(false);
+                    this.vibrateEnabled = false;
+                    edit.putBoolean(StringTable.get(569), false);
+                } else {
+                    menuItem.setChecked(true);
+                    this.vibrateEnabled = true;
+                    edit.putBoolean(StringTable.get(570), true);
+                }
+                edit.apply();
+                return true;
+            } else if (id == R.id.background_color) {
+                k.a.a_2 colorPicker = new k.a.a_2(this, this.backgroundColor, true, new k.a.a_2.h_2() {
+                    @Override
+                    public void a(k.a.a_2 picker) {
+                    }
+
+                    @Override
+                    public void a(k.a.a_2 picker, int i) {
+                        // The chosen colour is applied immediately and saved as an ARGB int.
+                        // this.prefs is reassigned to the file the colour is written to.
+                        remfrag12.this.backgroundColor = i;
+                        remfrag12.this.rootLayout.setBackgroundColor(remfrag12.this.backgroundColor);
+                        remfrag12.this.prefs = remfrag12.this.getSharedPreferences(StringTable.get(506), 0);
+                        SharedPreferences.Editor editor = remfrag12.this.prefs.edit();
+                        editor.putInt(StringTable.get(507), remfrag12.this.backgroundColor);
+                        editor.apply();
+                    }
+                });
+                colorPicker.a.show();
+                return true;
+            } else if (id == R.id.buycoins) {
+                final Dialog dialog3 = new Dialog(this.context);
+                dialog3.setContentView((int) R.layout.content_buycoins);
+                View findViewById3 = dialog3.findViewById(R.id.removeads);
+                ((Button) findViewById3).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        // The rewarded ad is shown only if it has finished loading. Otherwise a
+                        // toast reports that ads are unavailable.
+                        if (remfrag12.this.rewardedAd.a()) {
+                            c.c.b.b.a.c0.c_2 rewardCallback = new c.c.b.b.a.c0.c_2() {
+                                @Override
+                                public void a() {
+                                    Toast.makeText(remfrag12.this.getApplicationContext(),
+                                            remfrag12.this.getString(R.string.rewardmessage), 0).show();
+                                }
+
+                                @Override
+                                public void a(c.c.b.b.a.c0.a_2 rewardItem) {
+                                    SharedPreferences.Editor editor = remfrag12.this.getSharedPreferences(StringTable.get(504), 0).edit();
+                                    Toast.makeText(remfrag12.this.getApplicationContext(),
+                                            remfrag12.this.getString(R.string.rewardearned), 0).show();
+                                    String key = StringTable.get(505);
+                                    long currentTimeMillis = System.currentTimeMillis();
+                                    // 1440 minutes is 24 hours, i.e. 86,400,000 ms, counted from
+                                    // currentTimeMillis. adsRemoved is assigned only in onCreate,
+                                    // so the reward takes effect the next time the activity is
+                                    // created.
+                                    SharedCalls.saveExpiryTime(TimeUnit.MINUTES, 1440L, currentTimeMillis, editor, key);
+                                }
+
+                                @Override
+                                public void c() {
+                                }
+                            };
+                            // The reward callback toasts on open and writes the expiry only when a
+                            // reward item is delivered.
+                            remfrag12.this.rewardedAd.a(remfrag12.this, rewardCallback);
+                        } else {
+                            Toast.makeText(getApplicationContext(), remfrag12.this.getString(R.string.adsnotavailable), 0).show();
+                        }
+                    }
+                });
+                dialog3.show();
+                return true;
+            } else if (id == R.id.restorePurchases) {
+                // Only a long toast is shown here before the call below.
+                Toast.makeText(getApplicationContext(), getString(R.string.restoremessage), 1).show();
+                z().e();
+                return true;
+            } else if (id == R.id.mainscreen) {
+                // mainscreen and feedback only build the intent. Both fall through to the shared
+                // startActivity below, while the other branches return directly.
+                intent = new Intent(this, MainActivity.class);
+            } else if (id == R.id.recommend) {
+                intent = new Intent(StringTable.get(582));
+                String packageName = getApplicationContext().getPackageName();
+                StringTable.get(583);
+                StringBuilder sb;
+                try {
+                    sb = new StringBuilder();
+                    sb.append(StringTable.get(584));
+                    sb.append(packageName);
+                    packageName = sb.toString();
+                } catch (android.content.ActivityNotFoundException unused2) {
+                    packageName = SharedCalls.concatDecoded(585, new StringBuilder(), packageName);
+                }
+                // The share text is the localized "enjoying" string, a separator, and the package
+                // link built above.
+                StringBuilder sb2 = SharedCalls.newBuilderFor(586, intent);
+                sb2.append(getString(R.string.enjoying));
+                sb2.append(StringTable.get(587));
+                sb2.append(packageName);
+                String sb3 = sb2.toString();
+                String a2 = StringTable.get(588);
+                intent.putExtra(StringTable.get(589), a2);
+                intent.putExtra(StringTable.get(590), sb3);
+                startActivity(Intent.createChooser(intent, getString(R.string.shareby)));
+                return true;
+            } else if (id == R.id.feedback) {
+                intent = new Intent(StringTable.get(575));
+                SharedCalls.applyToIntent(576, intent);
+                intent.putExtra(StringTable.get(578), new String[]{StringTable.get(577)});
+                // The package name is added to the feedback intent's text extras before it is
+                // wrapped in a chooser.
+                SharedCalls.putTextExtras(580, new StringBuilder(), getApplicationContext().getPackageName(), intent, StringTable.get(579), 581);
+                intent = Intent.createChooser(intent, getString(R.string.feedback));
+            } else {
+                return super.onOptionsItemSelected(menuItem);
+            }
+            startActivity(intent);
+        }
+        return true;
+    }
+
+
+
+
+    /**
+     * Holds one IR command for ConsumerIrManager.transmit. The pattern array is stored as passed,
+     * so callers must not modify it afterwards.
+     */
+    public class IrCode {
+        public final int[] pattern;
+        public final int frequency;
+
+    /**
+     * Create a new instance with the provided frequency and pattern
+     *
+     * @param frequency The frequency to emit the pattern on, in hertz
+     * @param pattern   The pattern to transmit, interleaving on/off durations (in microseconds) starting with on
+     */
+            public IrCode(int frequency, int[] pattern) {
+            super();
+            this.frequency = frequency;
+            this.pattern = pattern;
+        }
+
+
+
+
+    }
+
+    // Builds the carrier frequency and the pulse durations in microseconds from a hex code
+    public final in.remote.www.samsungtvremote.IrCode buildIrCode(String code) {
+        in.remote.www.samsungtvremote.IrCode ircode;
+        ArrayList mutableList = new ArrayList<>(SharedCalls.splitWith(591, code));
+
+        // The first token is dropped and the second is consumed as the frequency. Whatever tokens
+        // remain in mutableList afterwards become the on/off durations, so the pattern length
+        // equals that count.
+        mutableList.remove(0);
+        double doubleValue = SharedCalls.readFrequencyValue((String) mutableList.remove(0), 16, mutableList, 0, 0);
+        // The computed frequency is cast to int, so any fractional hertz are dropped before it is
+        // used as both the carrier and the period divisor.
+        int HertzFreq = (int) SharedCalls.computeFrequency(doubleValue, doubleValue, 0.241246d, 1000000);
+        // Integer division truncates the carrier period. At 38000 Hz, 1000000 / 38000 gives 26
+        // rather than 26.3. A frequency below 1 Hz makes HertzFreq 0, and this line then throws
+        // ArithmeticException.
+        int microPeriod = 1000000 / HertzFreq;
+        int[] durations = new int[mutableList.size()];
+        int i = 0;
+        int size = mutableList.size();
+
+        while (i < size) {
+            // Each token is a hex count of carrier periods, turned into microseconds by
+            // multiplying by the truncated period. At 38000 Hz, token "0016" (22 periods) becomes
+            // 22 × 26 = 572 µs. A token that is not valid hex throws NumberFormatException.
+            durations[i] = microPeriod * Integer.parseInt((String) mutableList.get(i), 16);
+            i++;
+        }
+
+        ircode = new in.remote.www.samsungtvremote.IrCode(HertzFreq, durations);
+
+
+        return ircode;
+    }
+
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        SharedPreferences.Editor edit = getSharedPreferences(StringTable.get(592), 0).edit();
+        // Records this activity's class in preferences on every pause.
+        SharedCalls.saveActivityClass(remfrag12.class, edit, StringTable.get(593));
+    }
+}

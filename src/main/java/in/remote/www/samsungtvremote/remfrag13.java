@@ -1,0 +1,548 @@
+package in.remote.www.samsungtvremote;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.hardware.ConsumerIrManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b.b.k.p;
+import b.b.o.i.g_2;
+import b.x.z;
+
+import build.tools.outline.support.OutlineSupport;
+
+import c.c.b.b.a.c0.d_2;
+import c.c.b.b.a.e_2;
+import c.c.b.b.g.a.do2;
+import c.c.b.b.g.a.eo2;
+import c.c.b.b.g.a.qi;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import obfuscation.runtime.strings.StringDecoder;
+
+/**
+ * This is one remote screen. Each button sends a fixed IR code, and the options menu handles
+ * vibration, the ad-free reward, the background color, sharing, feedback and navigation.
+ */
+public class remfrag13 extends p {
+
+    public Context context;
+    public AdView adView;
+    public Vibrator vibrator;
+    public ConsumerIrManager irManager;
+    public SharedPreferences preferences;
+    public int backgroundColor;
+    public ConstraintLayout rootLayout;
+    public static int defaultColor;
+
+    /**
+     * Vibration is checked on every button press, not captured when the listeners are made.
+     */
+    public boolean vibrateEnabled;
+
+    public c.c.b.b.a.c0.b_2 billingClient;
+    public boolean adsRemoved;
+    public MenuItem removeAdsItem;
+    public MenuItem restoreAdsItem;
+    public MenuItem vibrateItem;
+
+    static {
+        // Decode the remaining string entries of this class before first use
+        for (int index = 727; index <= 769; index++) {
+            StringDecoder.decode(index);
+        }
+        // This white is the background used when no color has been stored.
+        defaultColor = Color.WHITE;
+    }
+
+    public remfrag13() {
+        StringDecoder.decode(651);
+    }
+
+    @Override public void onCreate(final Bundle onSavedInstance) {
+        super.onCreate(onSavedInstance);
+
+        // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(2131492995);
+        z().c(true);
+
+        vibrator = (Vibrator)getSystemService(StringDecoder.decode(652));
+        context = this;
+
+        SharedPreferences remotePreference = getSharedPreferences(StringDecoder.decode(653),MODE_PRIVATE);
+        // Vibration stays on until the user turns it off.
+        vibrateEnabled = remotePreference.getBoolean(StringDecoder.decode(654) ,true);
+
+        final SharedPreferences adsPreference = getSharedPreferences(StringDecoder.decode(655),MODE_PRIVATE);
+        rootLayout = (ConstraintLayout)findViewById(2131296515);
+
+        preferences = getSharedPreferences(StringDecoder.decode(656),MODE_PRIVATE);
+        backgroundColor = preferences.getInt(StringDecoder.decode(657),defaultColor);
+
+        // A value of -1 means no expiry was ever stored. It and any past time fall into the else
+        // branch below.
+        long expiryTimeOfAd = adsPreference.getLong(StringDecoder.decode(658),-1);
+        long timeNow = System.currentTimeMillis();
+
+        // The saved background color is applied only while the stored expiry lies in the future.
+        // Otherwise the layout keeps its own background, and both preference files are passed to
+        // resetPreferences.
+        if (expiryTimeOfAd > timeNow){
+            // adsRemoved defaults to true in this branch and to false in the other, so a missing
+            // flag follows the expiry check.
+            adsRemoved = adsPreference.getBoolean(StringDecoder.decode(659),true);
+            rootLayout.setBackgroundColor(backgroundColor);
+        }else {
+            adsRemoved = adsPreference.getBoolean(StringDecoder.decode(660),false);
+
+            OutlineSupport.resetPreferences(adsPreference);
+            OutlineSupport.resetPreferences(preferences);
+        }
+
+        // Returning false leaves the long press unconsumed, so releasing the button still runs the
+        // click listener set below and sends its IR code.
+        findViewById(2131296828).setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+
+                remfrag13.this.z().i();
+                return false;
+            }
+        });
+
+        billingClient = new c.c.b.b.a.c0.b_2(this,getString(2131820632));
+
+        final d_2 rewardedVideoAdLoadCallback = new d_2() {
+            @Override
+            public void b() {
+            }
+
+            @Override
+            public void b(c.c.b.b.a.k_2 rewardedAdFailedToLoad) {
+            }
+        };
+        do2 requestBuilder = OutlineSupport.testDeviceRequestBuilder("YOUR_TEST_DEVICE_ID");
+        eo2 rewardedRequest = new eo2(requestBuilder);
+        // This field may be null, and in that case no load request is made.
+        qi rewardedAdImpl = billingClient.a;
+        if (rewardedAdImpl != null) {
+            rewardedAdImpl.a(rewardedRequest, rewardedVideoAdLoadCallback);
+        }
+
+        z.a(this,getString(2131820555));
+        adView = (AdView)findViewById(2131296326);
+        e_2.a_2 adBuilder = new e_2.a_2();
+        e_2 adRequest = new e_2(adBuilder);
+
+        // adsRemoved alone decides whether the banner is requested and shown or hidden with GONE.
+        if (!adsRemoved){
+            adView.a(adRequest);
+            adView.setVisibility(View.VISIBLE);
+        }else if (adsRemoved){
+            adView.a();
+            adView.setVisibility(View.GONE);
+        }
+
+        // This can be null on devices without the IR service, and that case is checked on every
+        // click.
+        irManager = (ConsumerIrManager)getSystemService(StringDecoder.decode(661));
+
+        // Every pattern is parsed once here, not on each click, so a malformed code makes onCreate
+        // itself throw. The view at this line also has the long-click listener set above.
+        findViewById(2131296828).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(662))));
+        findViewById(2131296869).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(663))));
+        findViewById(2131296851).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(664))));
+        findViewById(2131296817).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(665))));
+        findViewById(2131296872).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(666))));
+        findViewById(2131296864).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(667))));
+        findViewById(2131296788).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(668))));
+        findViewById(2131296786).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(669))));
+        findViewById(2131296847).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(670))));
+        findViewById(2131296846).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(671))));
+        findViewById(2131296778).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(672))));
+        findViewById(2131296815).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(673))));
+        findViewById(2131296768).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(674))));
+        findViewById(2131296885).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(675))));
+        findViewById(2131296830).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(676))));
+        findViewById(2131296880).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(677))));
+        findViewById(2131296877).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(678))));
+        findViewById(2131296812).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(679))));
+        findViewById(2131296764).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(680))));
+        findViewById(2131296759).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(681))));
+        findViewById(2131296866).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(682))));
+        findViewById(2131296839).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(683))));
+        findViewById(2131296873).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(684))));
+        findViewById(2131296774).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(685))));
+        findViewById(2131296803).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(686))));
+        findViewById(2131296841).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(687))));
+        findViewById(2131296816).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(688))));
+        findViewById(2131296797).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(689))));
+        findViewById(2131296781).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(690))));
+        findViewById(2131296836).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(691))));
+        findViewById(2131296791).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(692))));
+        findViewById(2131296883).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(693))));
+        findViewById(2131296751).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(694))));
+        findViewById(2131296867).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(695))));
+        findViewById(2131296808).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(696))));
+        findViewById(2131296821).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(697))));
+        findViewById(2131296758).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(698))));
+        findViewById(2131296820).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(699))));
+        findViewById(2131296793).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(700))));
+
+    }
+
+    /**
+     * Item visibility follows adsRemoved as read in onCreate. Exactly one of removeAdsItem and
+     * restoreAdsItem is shown.
+     */
+    @Override public boolean onCreateOptionsMenu(Menu inflated) {
+        getMenuInflater().inflate(2131558402,inflated);
+        if (inflated instanceof g_2) {
+            ((g_2)inflated).t = true;
+        }
+
+        if (adsRemoved){
+            removeAdsItem = inflated.findItem(2131296664);
+            restoreAdsItem = inflated.findItem(2131296357);
+
+            removeAdsItem.setVisible(false);
+            restoreAdsItem.setVisible(true);
+        }else if (!adsRemoved){
+            removeAdsItem = inflated.findItem(2131296664);
+            restoreAdsItem = inflated.findItem(2131296357);
+
+            removeAdsItem.setVisible(true);
+            restoreAdsItem.setVisible(false);
+        }
+
+        vibrateItem = inflated.findItem(2131296959);
+        // The check mark mirrors vibrateEnabled, which onCreate read with a default of true.
+        vibrateItem.setChecked(vibrateEnabled);
+        return true;
+    }
+
+    @Override public boolean onOptionsItemSelected(final MenuItem item) {
+        Intent intent1;
+        Dialog more;
+
+        switch (item.getItemId()) {
+            case 2131296491:
+                Intent intent11 = new Intent(this,MainActivity.class);
+                startActivity(intent11);
+                return true;
+
+            case 2131296476:
+                Toast.makeText(getApplicationContext(),getString(2131820600),Toast.LENGTH_LONG).show();
+                z().e();
+                return true;
+
+            case 2131296959:
+                SharedPreferences.Editor vibratePtr = getSharedPreferences(StringDecoder.decode(701),MODE_PRIVATE).edit();
+                // The check mark, the field and the stored flag are flipped together so they never
+                // disagree. IrButtonListener reads the field on each click, so the change takes
+                // effect without rebinding the buttons.
+                if (item.isChecked() == true){
+                    item.setChecked(false);
+                    vibrateEnabled = false;
+                    vibratePtr.putBoolean(StringDecoder.decode(702),false);
+                }else {
+                    item.setChecked(true);
+                    vibrateEnabled = true;
+                    vibratePtr.putBoolean(StringDecoder.decode(703),true);
+                }
+                // apply writes in the background, and the field already holds the new value for
+                // this session.
+                vibratePtr.apply();
+                return true;
+
+            // If no activity handles the first intent, the second one is tried with the same
+            // package name appended. An ActivityNotFoundException from that second start is not
+            // caught.
+            case 2131296628:
+                Intent i = new Intent(StringDecoder.decode(704));
+                i.setData(Uri.parse(StringDecoder.decode(705)+getPackageName()));
+                try {
+                    startActivity(i);
+                }catch (ActivityNotFoundException e){
+                    startActivity(new Intent(StringDecoder.decode(706), Uri.parse(StringDecoder.decode(707)+getPackageName())));
+                }
+                return true;
+
+            case 2131296697:
+                Intent share = new Intent(StringDecoder.decode(715));
+                String pack_name = getApplicationContext().getPackageName();
+                StringDecoder.decode(716);
+                try {
+                    pack_name = StringDecoder.decode(717)+pack_name;
+                }catch (ActivityNotFoundException e){
+                    pack_name = OutlineSupport.concatDecoded(718, new StringBuilder(), pack_name);
+                }
+                String msg = OutlineSupport.startShareText(719, share).append(getString(2131820636))
+                        .append(StringDecoder.decode(720)).append(pack_name).toString();
+                String sub = StringDecoder.decode(721);
+                share.putExtra(StringDecoder.decode(722),sub);
+                share.putExtra(StringDecoder.decode(723),msg);
+                // The share text goes through a chooser, so the user picks the target app each
+                // time.
+                share = Intent.createChooser(share,getString(2131820637));
+                startActivity(share);
+                return true;
+
+            case 2131296452:
+                String pack_name1 = getApplicationContext().getPackageName();
+                Intent feedback = new Intent(StringDecoder.decode(708));
+                OutlineSupport.setupMailIntent(709, feedback);
+                String[] recipients = {StringDecoder.decode(710)};
+                feedback.putExtra(StringDecoder.decode(711),recipients);
+                String subject1 = StringDecoder.decode(712);
+                OutlineSupport.putMailText(713, new StringBuilder(), pack_name1, feedback, subject1, 714);
+                // The feedback intent is also wrapped in a chooser before it is started.
+                feedback = Intent.createChooser(feedback,getString(2131820635));
+                startActivity(feedback);
+                return true;
+
+            case 2131296604:
+                // Each button in this dialog starts its own activity, and the dialog stays open
+                // behind it.
+                more = new Dialog(context);
+                more.setContentView(2131492989);
+                Button remote = (Button)more.findViewById(2131296381);
+                remote.setOnClickListener(new View.OnClickListener() {
+                    @Override public void onClick(View view) {
+                        Intent smartRemote = new Intent(getApplicationContext(),buyremote.class);
+                        startActivity(smartRemote);
+                    }
+                });
+
+                Button ftabox = (Button)more.findViewById(2131296380);
+                ftabox.setOnClickListener(new View.OnClickListener() {
+                    @Override public void onClick(View view) {
+                        Intent box = new Intent(getApplicationContext(),buyftabox.class);
+                        startActivity(box);
+                    }
+                });
+
+                Button remShop = (Button)more.findViewById(2131296382);
+                remShop.setOnClickListener(new View.OnClickListener() {
+                    @Override public void onClick(View view) {
+                        Intent shop = new Intent(getApplicationContext(),buyshop.class);
+                        startActivity(shop);
+                    }
+                });
+                more.show();
+                return true;
+
+            case 2131296967:
+                more = new Dialog(context);
+                more.setContentView(2131493075);
+                Button browse_tv = (Button)more.findViewById(2131296952);
+                browse_tv.setOnClickListener(new View.OnClickListener() {
+                    @Override public void onClick(View view) {
+                        Intent tvShows = new Intent(getApplicationContext(),buytvshows.class);
+                        startActivity(tvShows);
+                    }
+                });
+
+                Button browse_movies = (Button)more.findViewById(2131296560);
+                browse_movies.setOnClickListener(new View.OnClickListener() {
+                    @Override public void onClick(View view) {
+                        Intent movies = new Intent(getApplicationContext(),buymovies.class);
+                        startActivity(movies);
+                    }
+                });
+
+                Button browse_tvguide = (Button)more.findViewById(2131296951);
+                browse_tvguide.setOnClickListener(new View.OnClickListener() {
+                    @Override public void onClick(View view) {
+                        Intent tvGuide = new Intent(getApplicationContext(),buytvguide.class);
+                        startActivity(tvGuide);
+                    }
+                });
+                more.show();
+                return true;
+
+            case 2131296329:
+                intent1 = new Intent(this,AddUser.class);
+                startActivity(intent1);
+                return true;
+
+            case 2131296664:
+                final Dialog buyAdFree = new Dialog(context);
+                buyAdFree.setContentView(2131493055);
+
+                Button buysilver13 = (Button)buyAdFree.findViewById(2131296957);
+                buysilver13.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+
+                        // The reward flow starts only when billingClient.a() returns true.
+                        // Otherwise the user sees a short toast and nothing is stored.
+                        if (billingClient.a()){
+                            final c.c.b.b.a.c0.c_2 rewardedVideoAdListener = new c.c.b.b.a.c0.c_2() {
+                                @Override
+                                public void a() {
+                                    Toast.makeText(getApplicationContext(), getString(2131820630),Toast.LENGTH_SHORT).show();
+                                }
+
+                                @Override
+                                public void a(c.c.b.b.a.c0.a_2 rewardItem) {
+                                    SharedPreferences.Editor adEditor = getSharedPreferences(
+                                            StringDecoder.decode(646), MODE_PRIVATE).edit();
+                                    Toast.makeText(getApplicationContext(), getString(2131820631),Toast.LENGTH_SHORT).show();
+                                    final String key = StringDecoder.decode(647);
+                                    long timeNow = System.currentTimeMillis();
+                                    // The call gets 1440 minutes (24 hours), the current time and
+                                    // the editor. adsRemoved, the banner and the menu are not
+                                    // touched here, so they change on the next onCreate.
+                                    OutlineSupport.saveExpiry(TimeUnit.MINUTES, 1440L, timeNow, adEditor, key);
+                                }
+
+                                @Override
+                                public void c() {
+
+                                }
+                            };
+                            billingClient.a(remfrag13.this, rewardedVideoAdListener);
+                        }else {
+                            Toast.makeText(getApplicationContext(), getString(2131820544),Toast.LENGTH_SHORT).show();
+
+                        }
+                    }
+                });
+
+                buyAdFree.show();
+                return true;
+
+            // The chosen color becomes the layout background at once and is stored. onCreate
+            // reapplies it only while the stored expiry is still ahead.
+            case 2131296357:
+                new k.a.a_2(this,backgroundColor,true,new k.a.a_2.h_2() {
+                    @Override public void a(k.a.a_2 dialog13, int color) {
+                        backgroundColor = color;
+                        rootLayout.setBackgroundColor(color);
+
+                        preferences = getSharedPreferences(StringDecoder.decode(648),MODE_PRIVATE);
+                        SharedPreferences.Editor edit = preferences.edit();
+                        edit.putInt(StringDecoder.decode(649),backgroundColor);
+                        edit.apply();
+
+                    }
+
+                    @Override public void a(k.a.a_2 dialog13) {
+
+                    }
+                }).a.show();
+                return true;
+
+            case 2131296460:
+                // finish ends only this activity, and onPause still runs before it goes.
+                finish();
+                return true;
+
+            default:
+                return super.onOptionsItemSelected(item);
+
+        }
+    }
+
+    // Builds the IR carrier frequency and on/off timings from an encoded hex code
+    public final IrPattern parsePattern(String pattern) {
+        ArrayList<String> values = new ArrayList<String>(OutlineSupport.splitDecoded(724, pattern));
+        values.remove(0);
+
+        double header = OutlineSupport.parseHexHeader(values.remove(0), 16, values, 0, 0);
+        int frequency = (int) OutlineSupport.carrierFrequency(header, header, 0.241246, 1E06);
+        int[] rhythm = new int[values.size()];
+
+        // Each count is multiplied by one carrier period in microseconds, cut to an int. For
+        // example, at 38000 Hz the period is 1000000 / 38000 = 26, so a token of 10 (16 periods)
+        // gives 416 microseconds. A frequency of 0 throws ArithmeticException, and one above
+        // 1000000 makes the period 0, so every timing becomes 0.
+        for (int i = 0; i < values.size(); i++) {
+            rhythm[i] = (int) Integer.parseInt(values.get(i), 16)
+                    * (1000000 / frequency);
+        }
+
+        return new IrPattern(frequency, rhythm);
+    }
+
+    /**
+     * The array is stored as given and not copied. Each button's listener keeps its own instance
+     * for the life of the activity.
+     */
+    public class IrPattern {
+        public final int frequency;
+        public final int[] pattern;
+        public IrPattern(int frequency, int[] pattern) {
+            this.frequency = frequency;
+            this.pattern = pattern;
+        }
+    }
+
+    /**
+     * The pattern is fixed when the listener is made, so each button always sends the same code.
+     */
+    public class IrButtonListener implements View.OnClickListener {
+
+        public final IrPattern pattern;
+
+        public IrButtonListener(final IrPattern pattern) {
+            this.pattern = pattern;
+        }
+
+        @Override
+        public void onClick(View arg0) {
+
+            // Each press gives a 50 ms pulse when vibration is enabled. Otherwise any running
+            // vibration is cancelled.
+            if(vibrateEnabled){
+                vibrator.vibrate(50);
+            }else {
+                vibrator.cancel();
+            }
+
+            // These two conditions are exact complements, so each click either transmits or runs
+            // the call below, never both.
+            if (irManager != null && irManager.hasIrEmitter()) {
+                // The pattern holds on and off durations in microseconds that alternate, starting
+                // with on, at the given carrier frequency in Hz.
+                irManager.transmit(pattern.frequency, pattern.pattern);
+            }
+            if (irManager == null || !irManager.hasIrEmitter()){
+
+                new e.a.a.a.e_2().a(t(), StringDecoder.decode(650));
+            }
+
+        }
+    }
+
+    /**
+     * This runs on every pause, including before finish, and passes this class to saveLastScreen.
+     */
+    @Override public void onPause() {
+        super.onPause();
+
+        SharedPreferences infoPreference = getSharedPreferences(StringDecoder.decode(725),MODE_PRIVATE);
+        SharedPreferences.Editor infoEditor = infoPreference.edit();
+        OutlineSupport.saveLastScreen(remfrag13.class, infoEditor, StringDecoder.decode(726));
+    }
+}

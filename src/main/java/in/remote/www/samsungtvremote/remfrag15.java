@@ -1,0 +1,545 @@
+package in.remote.www.samsungtvremote;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.hardware.ConsumerIrManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b.b.k.p;
+import b.b.o.i.g_2;
+import b.x.z;
+
+import c.c.b.b.a.c0.d_2;
+import c.c.b.b.a.e_2;
+import c.c.b.b.g.a.do2;
+import c.c.b.b.g.a.eo2;
+import c.c.b.b.g.a.qi;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Screen of IR remote buttons. Each button id is bound to one signal string, which is parsed once
+ * in onCreate and sent on every click; the options menu handles ads, theme colour, haptics and
+ * sharing.
+ */
+public class remfrag15 extends p {
+    public static int defaultColor;
+    public SharedPreferences prefs;
+    public MenuItem buyItem;
+    public MenuItem restoreItem;
+    public ConsumerIrManager irManager;
+    public Vibrator vibrator;
+    public MenuItem soundItem;
+    public boolean soundEnabled;
+    public AdView adView;
+    public Context context;
+    public c.c.b.b.a.c0.b_2 interstitialAd;
+    public boolean adsRemoved;
+    public ConstraintLayout rootLayout;
+    public int themeColor;
+
+    static {
+        // Runs the helper for every index from 1002 to 1053 inclusive, 52 calls, once when the
+        // class loads. The results are discarded.
+        for (int i = 1002; i <= 1053; i++) {
+            f.b.a.a_2.a(i);
+        }
+        defaultColor = -1;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 8192 is WindowManager.LayoutParams.FLAG_SECURE. It keeps the window out of screenshots
+        // and off non-secure displays.
+        getWindow().setFlags(8192, 8192);
+        setContentView(2131492997);
+
+        z().c(true);
+
+        vibrator = (Vibrator)getSystemService(f.b.a.a_2.a(918));
+        context = this;
+
+        // Load SharedPreferences
+        SharedPreferences settings = getSharedPreferences(f.b.a.a_2.a(919), 0);
+        soundEnabled = settings.getBoolean(f.b.a.a_2.a(920), true);
+
+        SharedPreferences adPrefs = getSharedPreferences(f.b.a.a_2.a(921), 0);
+        rootLayout = findViewById(2131296515);
+
+        prefs = getSharedPreferences(f.b.a.a_2.a(922), 0);
+        // defaultColor -1 is the ARGB int 0xFFFFFFFF, opaque white, used when no colour has been
+        // saved.
+        this.themeColor = prefs.getInt(f.b.a.a_2.a(923), defaultColor);
+        // A missing key reads as -1, which is never later than now, so that case takes the else
+        // branch. The saved theme colour is applied to the background only in the first branch.
+        if (adPrefs.getLong(f.b.a.a_2.a(924), -1) > System.currentTimeMillis()) {
+            // The defaults differ by branch: true while the stored time is still ahead, false
+            // otherwise.
+            this.adsRemoved = adPrefs.getBoolean(f.b.a.a_2.a(925), true);
+            this.rootLayout.setBackgroundColor(this.themeColor);
+        } else {
+            this.adsRemoved = adPrefs.getBoolean(f.b.a.a_2.a(926), false);
+            c.a.b.a.a_2.a(adPrefs);
+            c.a.b.a.a_2.a(prefs);
+        }
+
+        // This view also gets an IR click listener below. Returning false leaves the long press
+        // unconsumed, so after z().i() runs, releasing the press still fires the click and
+        // transmits.
+        findViewById(2131296828).setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v)
+            {
+                z().i();
+                return false;
+            }
+        });
+
+        /* Prepare the ad */
+        interstitialAd = new c.c.b.b.a.c0.b_2(this, getString(2131820632));
+        /* Callback for the ad request */
+        d_2 interstitialEventListener = new d_2() {
+            @Override
+            public void b() {
+            }
+
+            @Override
+            public void b(c.c.b.b.a.k_2 loadError) {
+
+            }
+        };
+        c.c.b.b.a.c0.b_2 ad = interstitialAd;
+        do2 requestBuilder = c.a.b.a.a_2.b("TEST_DEVICE_ID_PLACEHOLDER");
+        eo2 obtenteRequest = new eo2(requestBuilder);
+
+        // The interstitial load is requested only when ad.a is non-null; otherwise no load is
+        // started here.
+        qi adImpl = ad.a;
+        if (adImpl != null) {
+            adImpl.a(obtenteRequest, interstitialEventListener);
+        }
+
+        // prepare the banner ad
+        z.a(this, getString(2131820555));
+        this.adView = (AdView)findViewById(2131296326);
+        // Set the request for the AdMob view
+        e_2.a_2 adBuilder = new e_2.a_2();
+        e_2 adRequest = new e_2(adBuilder);
+
+        // Banner ads are requested and shown only while adsRemoved is false. Otherwise adView.a()
+        // is called and the view is set to GONE, so it takes no layout space.
+        if (!adsRemoved) {
+            adView.a(adRequest);
+            adView.setVisibility(View.VISIBLE);
+        } else if (adsRemoved){
+            this.adView.a();
+            adView.setVisibility(View.GONE);
+        }
+
+        irManager = (ConsumerIrManager) getSystemService(f.b.a.a_2.a(927));
+
+        // Add listeners to the buttons
+        findViewById(2131296828).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(928))));
+        findViewById(2131296869).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(929))));
+        findViewById(2131296817).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(930))));
+        findViewById(2131296872).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(931))));
+        findViewById(2131296864).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(932))));
+        findViewById(2131296788).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(933))));
+        findViewById(2131296786).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(934))));
+        findViewById(2131296847).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(935))));
+        findViewById(2131296846).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(936))));
+        findViewById(2131296778).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(937))));
+        findViewById(2131296815).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(938))));
+        findViewById(2131296752).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(939))));
+        findViewById(2131296885).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(940))));
+        findViewById(2131296830).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(941))));
+        findViewById(2131296880).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(942))));
+        findViewById(2131296877).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(943))));
+        findViewById(2131296812).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(944))));
+        findViewById(2131296851).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(945))));
+        findViewById(2131296764).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(946))));
+        findViewById(2131296759).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(947))));
+        findViewById(2131296758).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(948))));
+        findViewById(2131296808).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(949))));
+        findViewById(2131296793).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(950))));
+        findViewById(2131296866).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(951))));
+        findViewById(2131296839).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(952))));
+        findViewById(2131296873).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(953))));
+        findViewById(2131296774).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(954))));
+        findViewById(2131296803).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(955))));
+        findViewById(2131296841).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(956))));
+        findViewById(2131296816).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(957))));
+        findViewById(2131296797).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(958))));
+        findViewById(2131296781).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(959))));
+        findViewById(2131296836).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(960))));
+        findViewById(2131296791).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(961))));
+        findViewById(2131296883).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(962))));
+        findViewById(2131296751).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(963))));
+        findViewById(2131296867).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(964))));
+        findViewById(2131296806).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(965))));
+        findViewById(2131296821).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(966))));
+        findViewById(2131296775).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(967))));
+        findViewById(2131296854).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(968))));
+        findViewById(2131296842).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(969))));
+        findViewById(2131296840).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(970))));
+        findViewById(2131296822).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(971))));
+        findViewById(2131296785).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(972))));
+        findViewById(2131296835).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(973))));
+        findViewById(2131296825).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(974))));
+        findViewById(2131296857).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(975))));
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(2131558402, menu);
+        if (menu instanceof g_2) {
+            ((g_2)menu).t = true;
+        }
+
+        // Exactly one of the buy and restore items is visible, chosen by adsRemoved. These ids
+        // must match the cases in onOptionsItemSelected.
+        if (this.adsRemoved) {
+            buyItem = menu.findItem(2131296664);
+            restoreItem = menu.findItem(2131296357);
+            buyItem.setVisible(false);
+            restoreItem.setVisible(true);
+        } else if (!adsRemoved) {
+            buyItem = menu.findItem(2131296664);
+            restoreItem = menu.findItem(2131296357);
+            buyItem.setVisible(true);
+            restoreItem.setVisible(false);
+        }
+
+        soundItem = menu.findItem(2131296959);
+        // The check mark starts from the soundEnabled value loaded in onCreate, and the toggle
+        // case flips both together.
+        soundItem.setChecked(soundEnabled);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle item selection
+        Intent intent;
+        Dialog dialog;
+
+        switch (item.getItemId()) {
+            case 2131296604:
+                // A new dialog and new listeners are built on every selection; nothing is reused
+                // between openings.
+                dialog = new Dialog(context);
+                dialog.setContentView(2131492989);
+                Button btn_reupdate = dialog.findViewById(2131296381);
+                btn_reupdate.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Intent intent = new Intent(getApplicationContext(), buyremote.class);
+                        startActivity(intent);
+                    }
+                });
+
+                Button btn_ftabox = dialog.findViewById(2131296380);
+                btn_ftabox.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Intent intent = new Intent(getApplicationContext(), buyftabox.class);
+                        startActivity(intent);
+                    }
+                });
+
+                Button btn_shop = dialog.findViewById(2131296382);
+                btn_shop.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Intent intent = new Intent(getApplicationContext(), buyshop.class);
+                        startActivity(intent);
+                    }
+                });
+
+                dialog.show();
+                return true;
+
+            case 2131296967:
+                dialog = new Dialog(context);
+                dialog.setContentView(2131493075);
+                Button btn_movies = dialog.findViewById(2131296560);
+                btn_movies.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Intent intent = new Intent(getApplicationContext(), buymovies.class);
+                        startActivity(intent);
+                    }
+                });
+
+                Button btn_live = dialog.findViewById(2131296952);
+                btn_live.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Intent intent = new Intent(getApplicationContext(), buytvshows.class);
+                        startActivity(intent);
+                    }
+                });
+
+                Button btn_guide = dialog.findViewById(2131296951);
+                btn_guide.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Intent intent = new Intent(getApplicationContext(), buytvguide.class);
+                        startActivity(intent);
+                    }
+                });
+
+                dialog.show();
+                return true;
+
+            case 2131296664:
+                dialog = new Dialog(context);
+                dialog.setContentView(2131493055);
+                Button btn_noAds = dialog.findViewById(2131296957);
+                btn_noAds.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // The ad is shown only when interstitialAd.a() returns true; otherwise a
+                        // toast is shown instead.
+                        if (interstitialAd.a()) {
+                            c.c.b.b.a.c0.c_2 adListener = new c.c.b.b.a.c0.c_2() {
+                                @Override
+                                public void a() {
+                                    Toast.makeText(getApplicationContext(), getString(2131820630), Toast.LENGTH_SHORT).show();
+                                }
+
+                                @Override
+                                public void a(c.c.b.b.a.c0.a_2 adError) {
+                                    SharedPreferences adPrefs = getSharedPreferences(f.b.a.a_2.a(912), 0);
+                                    SharedPreferences.Editor adEditor = adPrefs.edit();
+                                    Toast.makeText(getApplicationContext(), getString(2131820631), Toast.LENGTH_SHORT).show();
+                                    String timeKey = f.b.a.a_2.a(913);
+                                    long currentTimeMillis = System.currentTimeMillis();
+                                    // Passes the key, the current time and a span of 1440 minutes,
+                                    // one day or 86,400,000 ms, to the helper along with the
+                                    // editor.
+                                    c.a.b.a.a_2.a(TimeUnit.MINUTES, 1440L, currentTimeMillis, adEditor, timeKey);
+                                }
+
+                                @Override
+                                public void c() {
+
+                                }
+                            };
+                            /* Show the ad */
+                            interstitialAd.a(remfrag15.this, adListener);
+                        } else {
+                            Toast.makeText(getApplicationContext(), getString(2131820544), Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                });
+                dialog.show();
+                return true;
+
+            case 2131296357:
+                // This id also belongs to restoreItem. It opens a colour dialog that starts at the
+                // current themeColor.
+                new k.a.a_2(this, themeColor, true, new k.a.a_2.h_2() {
+                    @Override
+                    public void a(k.a.a_2 dialog, int color) {
+                        // The chosen colour is applied to the background at once and saved with
+                        // apply(), which writes asynchronously. The prefs field is replaced by
+                        // this instance.
+                        themeColor = color;
+                        rootLayout.setBackgroundColor(themeColor);
+                        prefs = getSharedPreferences(f.b.a.a_2.a(914), 0);
+                        SharedPreferences.Editor editor = prefs.edit();
+                        editor.putInt(f.b.a.a_2.a(915), themeColor);
+                        editor.apply();
+                    }
+
+                    @Override
+                    public void a(k.a.a_2 dialog) {
+
+                    }
+                }).a.show();
+                return true;
+
+            // Flips the checked state, the field and the stored flag together, so the menu, the
+            // click handler and the next onCreate agree.
+            case 2131296959: {
+                SharedPreferences settings = getSharedPreferences(f.b.a.a_2.a(976), 0);
+                SharedPreferences.Editor editor = settings.edit();
+                if (item.isChecked()){
+                    item.setChecked(false);
+                    soundEnabled = false;
+                    editor.putBoolean(f.b.a.a_2.a(977), false);
+                } else {
+                    item.setChecked(true);
+                    soundEnabled = true;
+                    editor.putBoolean(f.b.a.a_2.a(978), true);
+                }
+                // Commit changes
+                editor.apply();
+                return true;
+            }
+
+            case 2131296628:
+                try {
+                    // If no activity handles the first intent, the second one is started instead.
+                    // That second call is not inside a try.
+                    Intent intent1 = new Intent(f.b.a.a_2.a(979), Uri.parse(f.b.a.a_2.a(980) + getPackageName()));
+                    startActivity(intent1);
+                } catch (ActivityNotFoundException anfe) {
+                    startActivity(new Intent(f.b.a.a_2.a(981), Uri.parse(f.b.a.a_2.a(982) + getPackageName())));
+                }
+                return true;
+
+            case 2131296329:
+                intent = new Intent(this, AddUser.class);
+                startActivity(intent);
+                return true;
+
+            case 2131296491:
+                intent = new Intent(this, MainActivity.class);
+                startActivity(intent);
+                return true;
+
+            case 2131296476:
+                Toast.makeText(getApplicationContext(), getString(2131820600), Toast.LENGTH_LONG).show();
+                // The toast is shown before z().e() is called.
+                z().e();
+                return true;
+
+            case 2131296452: {
+                String packageName = getApplicationContext().getPackageName();
+                intent = new Intent(f.b.a.a_2.a(983));
+                c.a.b.a.a_2.b(984, intent);
+                String[] extraValues = {f.b.a.a_2.a(985)};
+                intent.putExtra(f.b.a.a_2.a(986), extraValues);
+                String extraName = f.b.a.a_2.a(987);
+                c.a.b.a.a_2.a(988, new StringBuilder(), packageName, intent, extraName, 989);
+                startActivity(Intent.createChooser(intent, getString(2131820635)));
+                return true;
+            }
+
+            case 2131296697: {
+                intent = new Intent(f.b.a.a_2.a(990));
+                String shareBody = getApplicationContext().getPackageName();
+                f.b.a.a_2.a(991);
+                try {
+                    shareBody = f.b.a.a_2.a(992) + shareBody;
+                } catch (ActivityNotFoundException e1) {
+                    shareBody = c.a.b.a.a_2.a(993, new StringBuilder(), shareBody);
+                }
+                String shareText = c.a.b.a.a_2.a(994, intent).append(getString(2131820636))
+                        .append(f.b.a.a_2.a(995)).append(shareBody).toString();
+                String emailSubj = f.b.a.a_2.a(996);
+                intent.putExtra(f.b.a.a_2.a(997), emailSubj);
+                intent.putExtra(f.b.a.a_2.a(998), shareText);
+                startActivity(Intent.createChooser(intent, getString(2131820637)));
+                return true;
+            }
+
+            case 2131296460:
+                finish();
+                return true;
+        }
+
+        // Ids not matched above go to the superclass.
+        return super.onOptionsItemSelected(item);
+    }
+
+    public remfrag15() {
+        // The helper result is discarded; only the call is kept.
+        f.b.a.a_2.a(917);
+    }
+
+    // Parses a hex string into an IrSignal object
+    public final IrSignal parseSignal(String signal) {
+        // The signal is split into fields by the helper. The first field is dropped and the
+        // second, read as base 16, feeds the carrier frequency. Fewer than two fields throws
+        // IndexOutOfBoundsException.
+        ArrayList<String> parts = new ArrayList<>(c.a.b.a.a_2.a(999, signal));
+        parts.remove(0); // Skip the leading field
+        // Get frequency
+        double frequencyValue = c.a.b.a.a_2.a(parts.remove(0), 16, parts, 0, 0);
+        // Every field left in parts after the frequency call becomes one pattern entry.
+        int carrierFrequency = (int) c.a.b.a.a_2.a(frequencyValue, frequencyValue, 0.241246, 1E06);
+        // Length of one carrier cycle in microseconds
+        int cycleMicros = 1000000 / carrierFrequency;
+        // Get IR signal pattern
+        int[] pattern = new int[parts.size()];
+        for (int i = 0; i < parts.size(); i++) {
+            // Each hex field is a count of carrier cycles converted to microseconds, which is the
+            // unit ConsumerIrManager.transmit expects. For example, "0018" is 24 cycles, and 24 ×
+            // 26 = 624 µs.
+            pattern[i] = Integer.parseInt(parts.get(i), 16) * cycleMicros;
+        }
+        return new IrSignal(carrierFrequency, pattern);
+    }
+
+    // Holds an IR signal
+    public class IrSignal {
+        public final int carrierFrequency;
+        public final int[] pattern;
+
+        /**
+         * The array reference is stored as given, so a caller that changes it later changes what
+         * is transmitted.
+         */
+        public IrSignal(int carrierFrequency, int[] pattern) {
+            this.carrierFrequency = carrierFrequency;
+            this.pattern = pattern;
+        }
+    }
+
+    // Allows a button to send a signal
+    public class IrButtonListener implements View.OnClickListener {
+        public final IrSignal signal;
+
+        public IrButtonListener(IrSignal signal) {
+            this.signal = signal;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // The sound menu item controls haptics here. When it is enabled a click vibrates for
+            // 50 ms; otherwise any running vibration is cancelled.
+            boolean isSound = soundEnabled;
+            Vibrator haptic = vibrator;
+            if (isSound){
+                haptic.vibrate(50);
+            } else {
+                haptic.cancel();
+            }
+            // Transmit the IR signal
+            if (irManager.hasIrEmitter())
+                irManager.transmit(signal.carrierFrequency, signal.pattern);
+            if (!irManager.hasIrEmitter())
+                // The device does not have an IR blaster so a dialog tells the user
+                new e.a.a.a.e_2().a(remfrag15.this.t(), f.b.a.a_2.a(916));
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Runs on every pause, passing this class and an editor for the named preferences to the
+        // helper.
+        c.a.b.a.a_2.a(remfrag15.class, getSharedPreferences(f.b.a.a_2.a(1000), 0).edit(), f.b.a.a_2.a(1001));
+    }
+}
