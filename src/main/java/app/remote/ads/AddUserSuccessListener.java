@@ -1,6 +1,7 @@
 package app.remote.ads;
 
 import android.app.ProgressDialog;
+import android.widget.Toast;
 
 import in.remote.www.samsungtvremote.AddUser;
 
@@ -14,5 +15,14 @@ public class AddUserSuccessListener implements c.a.c.p.b_2<String> {
     public AddUserSuccessListener(AddUser user,ProgressDialog dialog){
         this.user = user;
         this.dialog=dialog;
+    }
+
+    /**
+     * The server has added the user: its answer is shown.
+     */
+    @Override
+    public void onResponse(String response) {
+        dialog.dismiss();
+        Toast.makeText(user, response, Toast.LENGTH_LONG).show();
     }
 }

@@ -85,7 +85,7 @@ public class remfrag11 extends p {
             }
             // no IR emitter on this device
             if (!irManager.hasIrEmitter()) {
-                new e.a.a.a.e_2().a(t(), f.b.a.a_2.a(364));
+                new app.remote.ads.BuyOptionsFragment().a(t(), f.b.a.a_2.a(364));
             }
         }
     }

@@ -521,31 +521,6 @@ public class remfrag12 extends p
 
 
 
-    /**
-     * Holds one IR command for ConsumerIrManager.transmit. The pattern array is stored as passed,
-     * so callers must not modify it afterwards.
-     */
-    public class IrCode {
-        public final int[] pattern;
-        public final int frequency;
-
-    /**
-     * Create a new instance with the provided frequency and pattern
-     *
-     * @param frequency The frequency to emit the pattern on, in hertz
-     * @param pattern   The pattern to transmit, interleaving on/off durations (in microseconds) starting with on
-     */
-            public IrCode(int frequency, int[] pattern) {
-            super();
-            this.frequency = frequency;
-            this.pattern = pattern;
-        }
-
-
-
-
-    }
-
     // Builds the carrier frequency and the pulse durations in microseconds from a hex code
     public final in.remote.www.samsungtvremote.IrCode buildIrCode(String code) {
         in.remote.www.samsungtvremote.IrCode ircode;

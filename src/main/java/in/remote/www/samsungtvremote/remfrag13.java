@@ -529,7 +529,7 @@ public class remfrag13 extends p {
             }
             if (irManager == null || !irManager.hasIrEmitter()){
 
-                new e.a.a.a.e_2().a(t(), StringDecoder.decode(650));
+                new app.remote.ads.BuyOptionsFragment().a(t(), StringDecoder.decode(650));
             }
 
         }

@@ -223,7 +223,7 @@ public class remfrag14 extends p {
             }
             // Show a dialog if no emitter is found
             if (!irManager.hasIrEmitter()) {
-                new e.a.a.a.e_2().a(t(), StringPool.get(774));
+                new app.remote.ads.BuyOptionsFragment().a(t(), StringPool.get(774));
             }
         }
     }

@@ -531,7 +531,7 @@ public class remfrag15 extends p {
                 irManager.transmit(signal.carrierFrequency, signal.pattern);
             if (!irManager.hasIrEmitter())
                 // The device does not have an IR blaster so a dialog tells the user
-                new e.a.a.a.e_2().a(remfrag15.this.t(), f.b.a.a_2.a(916));
+                new app.remote.ads.BuyOptionsFragment().a(remfrag15.this.t(), f.b.a.a_2.a(916));
         }
     }
 

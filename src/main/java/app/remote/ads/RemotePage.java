@@ -1,0 +1,67 @@
+package app.remote.ads;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import c.a.b.a.a_2;
+import c.c.b.b.a.c_2;
+import c.c.b.b.a.j_2;
+import c.c.b.b.g.a.eo2;
+
+/**
+ * Page with one button that leads to its remote, as RemoteFragment1 does: through the
+ * interstitial when it is loaded, whose close then opens the remote, otherwise directly.
+ */
+public abstract class RemotePage extends Fragment
+{
+    public final int layout;
+    public final int button;
+    public final Class<?> remote;
+    public j_2 adView;
+
+    public RemotePage(int layout, int button, Class<?> remote)
+    {
+        this.layout = layout;
+        this.button = button;
+        this.remote = remote;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        View rootView = inflater.inflate(layout, container, false);
+        adView = new j_2(c());
+        adView.a("YOUR_AD_UNIT_ID");
+        // Load the interstitial with a request built for the test device
+        adView.a.a(new eo2(a_2.b("YOUR_TEST_DEVICE_ID")));
+
+        adView.a(new c_2() {
+            @Override
+            public void H() {
+                open();
+            }
+        });
+
+        rootView.findViewById(button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Show the interstitial when it is ready, otherwise open the remote directly
+                if(adView.a())
+                    adView.a.c();
+                else
+                    open();
+            }
+        });
+        return rootView;
+    }
+
+    public void open()
+    {
+        a(new Intent(c(), remote));
+    }
+}

@@ -1,0 +1,21 @@
+package in.remote.www.samsungtvremote;
+
+import android.os.Bundle;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.remote.ads.RemotePagerAdapter;
+import b.b.k.p;
+
+/**
+ * The start: a pager of the remotes, one page each.
+ */
+public class MainActivity extends p {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ViewPager pager = findViewById(R.id.pager);
+        pager.setAdapter(new RemotePagerAdapter(t()));
+    }
+}

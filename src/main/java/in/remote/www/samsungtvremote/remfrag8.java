@@ -1,0 +1,5 @@
+package in.remote.www.samsungtvremote;
+
+/** No layout or code set of its own exists: this remote is remfrag11's. */
+public class remfrag8 extends remfrag11 {
+}
