@@ -7,7 +7,7 @@ import android.content.Intent;
 public class Fragment extends android.app.Fragment {
     /** Its context. */
     public Context c() {
-        return getContext();
+        return getActivity();
     }
 
     /** Starts an activity. */

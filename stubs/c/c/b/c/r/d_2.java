@@ -11,7 +11,7 @@ import b.m.d.b0;
 public class d_2 extends DialogFragment {
     /** Its context. */
     public Context c() {
-        return getContext();
+        return getActivity();
     }
 
     /** Starts an activity. */
