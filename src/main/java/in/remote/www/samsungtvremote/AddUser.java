@@ -41,4 +41,14 @@ public class AddUser extends p {
             }
         });
     }
+
+    /**
+     * The sending dialog goes with the screen (a turn of the phone, say), so the listeners' later
+     * dismiss finds it already closed instead of a window that is no longer attached.
+     */
+    @Override
+    public void onDestroy() {
+        if (dialog != null) dialog.dismiss();
+        super.onDestroy();
+    }
 }

@@ -78,13 +78,13 @@ public class remfrag11 extends p {
             // is cancelled.
             if(vibrateEnabled == true)  vibrator.vibrate(50);
             else vibrator.cancel();
-            // Nothing is transmitted without an emitter, and the e_2 call below runs in that case
-            // instead.
-            if( irManager.hasIrEmitter() ){
+            // Nothing is transmitted without an emitter, or without the IR service (irManager is
+            // then null), and the BuyOptionsFragment call below runs in that case instead.
+            if( irManager != null && irManager.hasIrEmitter() ){
                 irManager.transmit(command.frequency, command.pattern);
             }
             // no IR emitter on this device
-            if (!irManager.hasIrEmitter()) {
+            if (irManager == null || !irManager.hasIrEmitter()) {
                 new app.remote.ads.BuyOptionsFragment().a(t(), f.b.a.a_2.a(364));
             }
         }

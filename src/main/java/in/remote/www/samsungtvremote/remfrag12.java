@@ -142,10 +142,10 @@ public class remfrag12 extends p
             }
             // Transmission happens only on devices with an IR emitter. The two checks are
             // complementary, so each tap either transmits or opens BuyOptionsFragment, never both.
-            if (remfrag12.this.irManager.hasIrEmitter()) {
+            if (remfrag12.this.irManager != null && remfrag12.this.irManager.hasIrEmitter()) {
                 remfrag12.this.irManager.transmit(this.irCode.frequency, this.irCode.pattern);
             }
-            if (!remfrag12.this.irManager.hasIrEmitter()) {
+            if (remfrag12.this.irManager == null || !remfrag12.this.irManager.hasIrEmitter()) {
                 new BuyOptionsFragment().a(remfrag12.this.t(), StringTable.get(508));
             }
         }

@@ -216,13 +216,13 @@ public class remfrag14 extends p {
                 vibrator.cancel();
             }
             // Transmit the signal according to the input button
-            if (irManager.hasIrEmitter()) {
+            if (irManager != null && irManager.hasIrEmitter()) {
                 // Frequency is in hertz and the pattern alternates on and off durations in
                 // microseconds, starting with on.
                 irManager.transmit(pattern.frequency, pattern.pattern);
             }
-            // Show a dialog if no emitter is found
-            if (!irManager.hasIrEmitter()) {
+            // Show a dialog if no emitter is found, or no IR service (irManager is then null)
+            if (irManager == null || !irManager.hasIrEmitter()) {
                 new app.remote.ads.BuyOptionsFragment().a(t(), StringPool.get(774));
             }
         }

@@ -527,9 +527,9 @@ public class remfrag15 extends p {
                 haptic.cancel();
             }
             // Transmit the IR signal
-            if (irManager.hasIrEmitter())
+            if (irManager != null && irManager.hasIrEmitter())
                 irManager.transmit(signal.carrierFrequency, signal.pattern);
-            if (!irManager.hasIrEmitter())
+            if (irManager == null || !irManager.hasIrEmitter())
                 // The device does not have an IR blaster so a dialog tells the user
                 new app.remote.ads.BuyOptionsFragment().a(remfrag15.this.t(), f.b.a.a_2.a(916));
         }
