@@ -2,12 +2,13 @@ package app.remote.ads;
 
 import android.widget.Toast;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import in.remote.www.samsungtvremote.AddUser;
 import in.remote.www.samsungtvremote.R;
 
-public class AddUserErrorListener implements c.a.c.p.a_2 {
+public class AddUserErrorListener implements Response.ErrorListener {
 
     /**
      * Fixed at construction and never replaced afterwards.

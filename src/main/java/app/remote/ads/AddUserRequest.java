@@ -1,5 +1,8 @@
 package app.remote.ads;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 import f.b.a.a_2;
 
 import in.remote.www.samsungtvremote.AddUser;
@@ -7,13 +10,13 @@ import in.remote.www.samsungtvremote.AddUser;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AddUserRequest extends c.a.c.w.k_2 {
+public class AddUserRequest extends StringRequest {
 
     public final AddUser user;
     public final String tokenPrefix;
     public final String tokenSuffix;
     public final String deviceKey;
-    public AddUserRequest(AddUser user,int method, String url, c.a.c.p.b_2<String> listener, c.a.c.p.a_2 errorListener,String tokenPrefix,String tokenSuffix,String deviceKey) {
+    public AddUserRequest(AddUser user,int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener,String tokenPrefix,String tokenSuffix,String deviceKey) {
         super(method, url, listener, errorListener);
         this.user = user;
         this.tokenPrefix = tokenPrefix;
@@ -26,7 +29,7 @@ public class AddUserRequest extends c.a.c.w.k_2 {
      * give "abcd". A null part becomes the text "null", and a null user throws here.
      */
     @Override
-    public Map<String, String> d() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<String, String>();
         params.put(a_2.a(0), a_2.a(1));
         params.put(a_2.a(2), tokenPrefix + tokenSuffix);

@@ -3,9 +3,11 @@ package app.remote.ads;
 import android.app.ProgressDialog;
 import android.widget.Toast;
 
+import com.android.volley.Response;
+
 import in.remote.www.samsungtvremote.AddUser;
 
-public class AddUserSuccessListener implements c.a.c.p.b_2<String> {
+public class AddUserSuccessListener implements Response.Listener<String> {
 
     /**
      * Fixed at construction; neither field is replaced later.
