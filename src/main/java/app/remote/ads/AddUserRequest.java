@@ -3,9 +3,8 @@ package app.remote.ads;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 
-import f.b.a.a_2;
-
 import in.remote.www.samsungtvremote.AddUser;
+import in.remote.www.samsungtvremote.StringPool;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,10 +30,10 @@ public class AddUserRequest extends StringRequest {
     @Override
     public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<String, String>();
-        params.put(a_2.a(0), a_2.a(1));
-        params.put(a_2.a(2), tokenPrefix + tokenSuffix);
-        params.put(a_2.a(3), deviceKey);
-        params.put(a_2.a(4), user.userKey);
+        params.put(StringPool.get(0), StringPool.get(1));
+        params.put(StringPool.get(2), tokenPrefix + tokenSuffix);
+        params.put(StringPool.get(3), deviceKey);
+        params.put(StringPool.get(4), user.userKey);
         return  params;
     }
 }

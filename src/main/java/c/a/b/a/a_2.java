@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import c.c.b.b.g.a.do2;
 
+import in.remote.www.samsungtvremote.StringPool;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -39,7 +41,7 @@ public final class a_2 {
 
     /** Splits a code at the pooled separator. */
     public static List<String> a(int separator, String code) {
-        return Arrays.asList(code.split(f.b.a.a_2.a(separator)));
+        return Arrays.asList(code.split(StringPool.get(separator)));
     }
 
     /**
@@ -59,23 +61,23 @@ public final class a_2 {
 
     /** The pooled prefix followed by text. */
     public static String a(int prefix, StringBuilder builder, String text) {
-        return builder.append(f.b.a.a_2.a(prefix)).append(text).toString();
+        return builder.append(StringPool.get(prefix)).append(text).toString();
     }
 
     /** Sets the pooled type on a share intent and starts its text. */
     public static StringBuilder a(int type, Intent intent) {
-        intent.setType(f.b.a.a_2.a(type));
+        intent.setType(StringPool.get(type));
         return new StringBuilder();
     }
 
     /** Sets the pooled address on a mail intent. */
     public static void b(int address, Intent intent) {
-        intent.setData(Uri.parse(f.b.a.a_2.a(address)));
+        intent.setData(Uri.parse(StringPool.get(address)));
     }
 
     /** Puts, under key, the pooled prefix, the text and the pooled suffix. */
     public static void a(int prefix, StringBuilder builder, String text, Intent intent, String key, int suffix) {
-        intent.putExtra(key, builder.append(f.b.a.a_2.a(prefix)).append(text).append(f.b.a.a_2.a(suffix)).toString());
+        intent.putExtra(key, builder.append(StringPool.get(prefix)).append(text).append(StringPool.get(suffix)).toString());
     }
 
     /** A title that counts: the word followed by the number. */

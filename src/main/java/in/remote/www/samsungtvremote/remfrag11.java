@@ -41,12 +41,12 @@ public class remfrag11 extends p {
     static {
         // decoded ahead of use; the results are not kept here
         for (int i = 451; i <= 503; i++) {
-            f.b.a.a_2.a(i);
+            StringPool.get(i);
         }
     }
 
     public remfrag11() {
-        f.b.a.a_2.a(365);
+        StringPool.get(365);
     }
 
     /**
@@ -85,7 +85,7 @@ public class remfrag11 extends p {
             }
             // no IR emitter on this device
             if (irManager == null || !irManager.hasIrEmitter()) {
-                new app.remote.ads.BuyOptionsFragment().a(t(), f.b.a.a_2.a(364));
+                new app.remote.ads.BuyOptionsFragment().a(t(), StringPool.get(364));
             }
         }
     }
@@ -105,27 +105,27 @@ public class remfrag11 extends p {
         setContentView(2131492993);
         z().c(true);
 
-        vibrator = (Vibrator) getSystemService(f.b.a.a_2.a(366));
+        vibrator = (Vibrator) getSystemService(StringPool.get(366));
         context = this;
-        SharedPreferences VibratePrefs = getSharedPreferences(f.b.a.a_2.a(367), MODE_PRIVATE);
+        SharedPreferences VibratePrefs = getSharedPreferences(StringPool.get(367), MODE_PRIVATE);
         // Vibration defaults to on when the flag was never saved.
-        vibrateEnabled = VibratePrefs.getBoolean(f.b.a.a_2.a(368), true);
+        vibrateEnabled = VibratePrefs.getBoolean(StringPool.get(368), true);
 
-        SharedPreferences preferences = getSharedPreferences(f.b.a.a_2.a(369), MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences(StringPool.get(369), MODE_PRIVATE);
         rootLayout = findViewById(2131296515);
-        prefs = getSharedPreferences(f.b.a.a_2.a(370), MODE_PRIVATE);
+        prefs = getSharedPreferences(StringPool.get(370), MODE_PRIVATE);
         // defaultColor -1 is the ARGB int 0xFFFFFFFF, opaque white.
-        backgroundColor = prefs.getInt(f.b.a.a_2.a(371), defaultColor);
+        backgroundColor = prefs.getInt(StringPool.get(371), defaultColor);
         // A missing expiry reads as -1, which is never later than the current time, so a first run
         // always takes the else branch.
-        long expiryTime = preferences.getLong(f.b.a.a_2.a(372), -1);
+        long expiryTime = preferences.getLong(StringPool.get(372), -1);
         // The saved background color is applied only while the stored expiry lies in the future.
         // Otherwise the layout keeps the color it was inflated with.
         if (expiryTime > System.currentTimeMillis()) {
-            adFree = preferences.getBoolean(f.b.a.a_2.a(373), true);
+            adFree = preferences.getBoolean(StringPool.get(373), true);
             rootLayout.setBackgroundColor(backgroundColor);
         } else {
-            adFree = preferences.getBoolean(f.b.a.a_2.a(374), false);
+            adFree = preferences.getBoolean(StringPool.get(374), false);
             c.a.b.a.a_2.a(preferences);
             c.a.b.a.a_2.a(prefs);
         }
@@ -174,60 +174,60 @@ public class remfrag11 extends p {
         }
 
 
-        irManager = (ConsumerIrManager) getSystemService(f.b.a.a_2.a(375));
+        irManager = (ConsumerIrManager) getSystemService(StringPool.get(375));
 
         // Every command is parsed here, once, so a malformed code string makes onCreate throw, not
         // a later tap. Each listener reads irManager, vibrator and vibrateEnabled at tap time,
         // which is why those are assigned above.
-        findViewById(2131296828).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(376))));
-        findViewById(2131296851).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(377))));
-        findViewById(2131296793).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(378))));
-        findViewById(2131296817).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(379))));
-        findViewById(2131296872).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(380))));
-        findViewById(2131296864).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(381))));
-        findViewById(2131296788).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(382))));
-        findViewById(2131296786).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(383))));
-        findViewById(2131296847).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(384))));
-        findViewById(2131296846).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(385))));
-        findViewById(2131296778).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(386))));
-        findViewById(2131296815).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(387))));
-        findViewById(2131296867).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(388))));
-        findViewById(2131296885).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(389))));
-        findViewById(2131296830).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(390))));
-        findViewById(2131296880).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(391))));
-        findViewById(2131296877).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(392))));
-        findViewById(2131296812).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(393))));
-        findViewById(2131296758).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(394))));
-        findViewById(2131296764).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(395))));
-        findViewById(2131296759).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(396))));
-        findViewById(2131296806).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(397))));
-        findViewById(2131296808).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(398))));
-        findViewById(2131296792).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(399))));
-        findViewById(2131296866).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(400))));
-        findViewById(2131296797).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(401))));
-        findViewById(2131296873).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(402))));
-        findViewById(2131296774).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(403))));
-        findViewById(2131296803).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(404))));
-        findViewById(2131296841).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(405))));
-        findViewById(2131296816).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(406))));
-        findViewById(2131296839).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(407))));
-        findViewById(2131296781).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(408))));
-        findViewById(2131296836).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(409))));
-        findViewById(2131296791).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(410))));
-        findViewById(2131296883).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(411))));
-        findViewById(2131296751).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(412))));
-        findViewById(2131296799).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(413))));
-        findViewById(2131296842).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(414))));
-        findViewById(2131296775).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(415))));
-        findViewById(2131296733).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(416))));
-        findViewById(2131296821).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(417))));
-        findViewById(2131296859).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(418))));
-        findViewById(2131296840).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(419))));
-        findViewById(2131296822).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(420))));
-        findViewById(2131296785).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(421))));
-        findViewById(2131296835).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(422))));
-        findViewById(2131296825).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(423))));
-        findViewById(2131296857).setOnClickListener(new IrClickListener(buildCommand(f.b.a.a_2.a(424))));
+        findViewById(2131296828).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(376))));
+        findViewById(2131296851).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(377))));
+        findViewById(2131296793).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(378))));
+        findViewById(2131296817).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(379))));
+        findViewById(2131296872).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(380))));
+        findViewById(2131296864).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(381))));
+        findViewById(2131296788).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(382))));
+        findViewById(2131296786).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(383))));
+        findViewById(2131296847).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(384))));
+        findViewById(2131296846).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(385))));
+        findViewById(2131296778).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(386))));
+        findViewById(2131296815).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(387))));
+        findViewById(2131296867).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(388))));
+        findViewById(2131296885).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(389))));
+        findViewById(2131296830).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(390))));
+        findViewById(2131296880).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(391))));
+        findViewById(2131296877).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(392))));
+        findViewById(2131296812).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(393))));
+        findViewById(2131296758).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(394))));
+        findViewById(2131296764).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(395))));
+        findViewById(2131296759).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(396))));
+        findViewById(2131296806).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(397))));
+        findViewById(2131296808).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(398))));
+        findViewById(2131296792).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(399))));
+        findViewById(2131296866).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(400))));
+        findViewById(2131296797).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(401))));
+        findViewById(2131296873).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(402))));
+        findViewById(2131296774).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(403))));
+        findViewById(2131296803).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(404))));
+        findViewById(2131296841).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(405))));
+        findViewById(2131296816).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(406))));
+        findViewById(2131296839).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(407))));
+        findViewById(2131296781).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(408))));
+        findViewById(2131296836).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(409))));
+        findViewById(2131296791).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(410))));
+        findViewById(2131296883).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(411))));
+        findViewById(2131296751).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(412))));
+        findViewById(2131296799).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(413))));
+        findViewById(2131296842).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(414))));
+        findViewById(2131296775).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(415))));
+        findViewById(2131296733).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(416))));
+        findViewById(2131296821).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(417))));
+        findViewById(2131296859).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(418))));
+        findViewById(2131296840).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(419))));
+        findViewById(2131296822).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(420))));
+        findViewById(2131296785).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(421))));
+        findViewById(2131296835).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(422))));
+        findViewById(2131296825).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(423))));
+        findViewById(2131296857).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(424))));
 
 
     }
@@ -314,10 +314,10 @@ public class remfrag11 extends p {
 
                                 @Override
                                 public void a(c.c.b.b.a.c0.a_2 reward) {
-                                    SharedPreferences preferences = getSharedPreferences(f.b.a.a_2.a(360), MODE_PRIVATE);
+                                    SharedPreferences preferences = getSharedPreferences(StringPool.get(360), MODE_PRIVATE);
                                     SharedPreferences.Editor editor = preferences.edit();
                                     Toast.makeText(getApplicationContext(), getString(2131820631), Toast.LENGTH_SHORT).show();
-                                    String expiryKey = f.b.a.a_2.a(361);
+                                    String expiryKey = StringPool.get(361);
                                     long currentTimeMillis = System.currentTimeMillis();
                                     // ad-free period of one day (1440 minutes)
                                     c.a.b.a.a_2.a(TimeUnit.MINUTES, 1440L, currentTimeMillis, editor, expiryKey);
@@ -349,9 +349,9 @@ public class remfrag11 extends p {
                         // state. onCreate reapplies it only while the expiry lies ahead.
                         backgroundColor = color;
                         rootLayout.setBackgroundColor(backgroundColor);
-                        prefs = getSharedPreferences(f.b.a.a_2.a(362), MODE_PRIVATE);
+                        prefs = getSharedPreferences(StringPool.get(362), MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefs.edit();
-                        editor.putInt(f.b.a.a_2.a(363), backgroundColor);
+                        editor.putInt(StringPool.get(363), backgroundColor);
                         editor.apply();
                     }
 
@@ -363,18 +363,18 @@ public class remfrag11 extends p {
                 colorPicker.a.show();
                 return true;
             case 2131296959:
-                SharedPreferences VibratePrefs = getSharedPreferences(f.b.a.a_2.a(425), MODE_PRIVATE);
+                SharedPreferences VibratePrefs = getSharedPreferences(StringPool.get(425), MODE_PRIVATE);
                 SharedPreferences.Editor editor = VibratePrefs.edit();
                 // The checkbox, the field and the stored flag are flipped together, so the next
                 // click and the next onCreate agree. apply writes to storage in the background.
                 if (item.isChecked()) {
                     item.setChecked(false);
                     vibrateEnabled = false;
-                    editor.putBoolean(f.b.a.a_2.a(426), false);
+                    editor.putBoolean(StringPool.get(426), false);
                 } else {
                     item.setChecked(true);
                     vibrateEnabled = true;
-                    editor.putBoolean(f.b.a.a_2.a(427), true);
+                    editor.putBoolean(StringPool.get(427), true);
                 }
                 editor.apply();
                 return true;
@@ -383,28 +383,28 @@ public class remfrag11 extends p {
                 startActivity(intent);
                 return true;
             case 2131296697:
-                intent = new Intent(f.b.a.a_2.a(439));
+                intent = new Intent(StringPool.get(439));
                 final String appPackageName = getApplicationContext().getPackageName();
-                String playStoreLink = f.b.a.a_2.a(440);
+                String playStoreLink = StringPool.get(440);
                 try {
-                    playStoreLink = f.b.a.a_2.a(441) + appPackageName;
+                    playStoreLink = StringPool.get(441) + appPackageName;
                 } catch (android.content.ActivityNotFoundException anfe) {
                     playStoreLink = c.a.b.a.a_2.a(442, new StringBuilder(), appPackageName);
                 }
-                String shareBody = c.a.b.a.a_2.a(443, intent).append(getString(2131820636)).append(f.b.a.a_2.a(444)).append(playStoreLink).toString();
-                String shareSub = f.b.a.a_2.a(445);
-                intent.putExtra(f.b.a.a_2.a(446), shareSub);
-                intent.putExtra(f.b.a.a_2.a(447), shareBody);
+                String shareBody = c.a.b.a.a_2.a(443, intent).append(getString(2131820636)).append(StringPool.get(444)).append(playStoreLink).toString();
+                String shareSub = StringPool.get(445);
+                intent.putExtra(StringPool.get(446), shareSub);
+                intent.putExtra(StringPool.get(447), shareBody);
                 intent = Intent.createChooser(intent, getString(2131820637));
                 startActivity(intent);
                 return true;
             case 2131296452: {
                 String feedbackPackageName = getApplicationContext().getPackageName();
-                intent = new Intent(f.b.a.a_2.a(432));
+                intent = new Intent(StringPool.get(432));
                 c.a.b.a.a_2.b(433, intent);
-                String[] recipients = {f.b.a.a_2.a(434)};
-                intent.putExtra(f.b.a.a_2.a(435), recipients);
-                String subjectKey = f.b.a.a_2.a(436);
+                String[] recipients = {StringPool.get(434)};
+                intent.putExtra(StringPool.get(435), recipients);
+                String subjectKey = StringPool.get(436);
                 c.a.b.a.a_2.a(437, new StringBuilder(), feedbackPackageName, intent, subjectKey, 438);
                 intent = Intent.createChooser(intent, getString(2131820635));
                 startActivity(intent);
@@ -475,10 +475,10 @@ public class remfrag11 extends p {
                 try {
                     // If no activity handles this first intent, the second one below is started
                     // instead.
-                    startActivity(new Intent(f.b.a.a_2.a(428), Uri.parse(f.b.a.a_2.a(429) + getPackageName())));
+                    startActivity(new Intent(StringPool.get(428), Uri.parse(StringPool.get(429) + getPackageName())));
                     return true;
                 } catch (android.content.ActivityNotFoundException anfe) {
-                    intent = new Intent(f.b.a.a_2.a(430), Uri.parse(f.b.a.a_2.a(431) + getPackageName()));
+                    intent = new Intent(StringPool.get(430), Uri.parse(StringPool.get(431) + getPackageName()));
                     startActivity(intent);
                     return true;
                 }
@@ -501,7 +501,7 @@ public class remfrag11 extends p {
     public void onPause() {
         super.onPause();
         // saving the data when the activity pauses
-        SharedPreferences.Editor pref = getSharedPreferences(f.b.a.a_2.a(449), MODE_PRIVATE).edit();
-        c.a.b.a.a_2.a(remfrag11.class, pref, f.b.a.a_2.a(450));
+        SharedPreferences.Editor pref = getSharedPreferences(StringPool.get(449), MODE_PRIVATE).edit();
+        c.a.b.a.a_2.a(remfrag11.class, pref, StringPool.get(450));
     }
 }

@@ -31,7 +31,6 @@ import c.c.b.b.g.a.qi;
 import com.google.android.gms.ads.AdView;
 
 import common.calls.shared.util.SharedCalls;
-import encoded.strings.table.StringTable;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -62,62 +61,62 @@ public class remfrag12 extends p
     public boolean vibrateEnabled;
 
     static {
-        StringTable.get(594);
-        StringTable.get(595);
-        StringTable.get(596);
-        StringTable.get(597);
-        StringTable.get(598);
-        StringTable.get(599);
-        StringTable.get(600);
-        StringTable.get(601);
-        StringTable.get(602);
-        StringTable.get(603);
-        StringTable.get(604);
-        StringTable.get(605);
-        StringTable.get(606);
-        StringTable.get(607);
-        StringTable.get(608);
-        StringTable.get(609);
-        StringTable.get(610);
-        StringTable.get(611);
-        StringTable.get(612);
-        StringTable.get(613);
-        StringTable.get(614);
-        StringTable.get(615);
-        StringTable.get(616);
-        StringTable.get(617);
-        StringTable.get(618);
-        StringTable.get(619);
-        StringTable.get(620);
-        StringTable.get(621);
-        StringTable.get(622);
-        StringTable.get(623);
-        StringTable.get(624);
-        StringTable.get(625);
-        StringTable.get(626);
-        StringTable.get(627);
-        StringTable.get(628);
-        StringTable.get(629);
-        StringTable.get(630);
-        StringTable.get(631);
-        StringTable.get(632);
-        StringTable.get(633);
-        StringTable.get(634);
-        StringTable.get(635);
-        StringTable.get(636);
-        StringTable.get(637);
-        StringTable.get(638);
-        StringTable.get(639);
-        StringTable.get(640);
-        StringTable.get(641);
-        StringTable.get(642);
-        StringTable.get(643);
-        StringTable.get(644);
-        StringTable.get(645);
+        StringPool.get(594);
+        StringPool.get(595);
+        StringPool.get(596);
+        StringPool.get(597);
+        StringPool.get(598);
+        StringPool.get(599);
+        StringPool.get(600);
+        StringPool.get(601);
+        StringPool.get(602);
+        StringPool.get(603);
+        StringPool.get(604);
+        StringPool.get(605);
+        StringPool.get(606);
+        StringPool.get(607);
+        StringPool.get(608);
+        StringPool.get(609);
+        StringPool.get(610);
+        StringPool.get(611);
+        StringPool.get(612);
+        StringPool.get(613);
+        StringPool.get(614);
+        StringPool.get(615);
+        StringPool.get(616);
+        StringPool.get(617);
+        StringPool.get(618);
+        StringPool.get(619);
+        StringPool.get(620);
+        StringPool.get(621);
+        StringPool.get(622);
+        StringPool.get(623);
+        StringPool.get(624);
+        StringPool.get(625);
+        StringPool.get(626);
+        StringPool.get(627);
+        StringPool.get(628);
+        StringPool.get(629);
+        StringPool.get(630);
+        StringPool.get(631);
+        StringPool.get(632);
+        StringPool.get(633);
+        StringPool.get(634);
+        StringPool.get(635);
+        StringPool.get(636);
+        StringPool.get(637);
+        StringPool.get(638);
+        StringPool.get(639);
+        StringPool.get(640);
+        StringPool.get(641);
+        StringPool.get(642);
+        StringPool.get(643);
+        StringPool.get(644);
+        StringPool.get(645);
     }
 
     public remfrag12() {
-        StringTable.get(509);
+        StringPool.get(509);
     }
 
     /**
@@ -146,7 +145,7 @@ public class remfrag12 extends p
                 remfrag12.this.irManager.transmit(this.irCode.frequency, this.irCode.pattern);
             }
             if (remfrag12.this.irManager == null || !remfrag12.this.irManager.hasIrEmitter()) {
-                new BuyOptionsFragment().a(remfrag12.this.t(), StringTable.get(508));
+                new BuyOptionsFragment().a(remfrag12.this.t(), StringPool.get(508));
             }
         }
     }
@@ -159,27 +158,27 @@ public class remfrag12 extends p
         getWindow().setFlags(8192, 8192);
         setContentView((int) R.layout.activity_remote5);
         z().c(true);
-        Object systemService = getSystemService(StringTable.get(510));
+        Object systemService = getSystemService(StringPool.get(510));
         this.vibrator = (Vibrator) systemService;
         this.context = this;
         // Touch vibration defaults to on when the preference has never been written.
-        this.vibrateEnabled = getSharedPreferences(StringTable.get(511), 0).getBoolean(StringTable.get(512), true);
-        SharedPreferences sharedPreferences = getSharedPreferences(StringTable.get(513), 0);
+        this.vibrateEnabled = getSharedPreferences(StringPool.get(511), 0).getBoolean(StringPool.get(512), true);
+        SharedPreferences sharedPreferences = getSharedPreferences(StringPool.get(513), 0);
         View findViewById = findViewById(R.id.remotelayout);
         this.rootLayout = (ConstraintLayout) findViewById;
-        this.prefs = getSharedPreferences(StringTable.get(514), 0);
-        this.backgroundColor = this.prefs.getInt(StringTable.get(515), defaultColor);
+        this.prefs = getSharedPreferences(StringPool.get(514), 0);
+        this.backgroundColor = this.prefs.getInt(StringPool.get(515), defaultColor);
         // The stored value is an expiry timestamp in milliseconds. The default of -1 means a
         // missing key always counts as expired.
-        if (sharedPreferences.getLong(StringTable.get(516), -1) > System.currentTimeMillis()) {
+        if (sharedPreferences.getLong(StringPool.get(516), -1) > System.currentTimeMillis()) {
             // Ads stay removed and the saved background colour is applied only while the expiry
             // lies in the future.
-            this.adsRemoved = sharedPreferences.getBoolean(StringTable.get(517), true);
+            this.adsRemoved = sharedPreferences.getBoolean(StringPool.get(517), true);
             this.rootLayout.setBackgroundColor(this.backgroundColor);
         } else {
             // Once expired, the default flips to false and both preference files are passed to
             // resetPreferences. The custom background is not applied in this branch.
-            this.adsRemoved = sharedPreferences.getBoolean(StringTable.get(518), false);
+            this.adsRemoved = sharedPreferences.getBoolean(StringPool.get(518), false);
             SharedCalls.resetPreferences(sharedPreferences);
             SharedCalls.resetPreferences(this.prefs);
         }
@@ -231,62 +230,62 @@ public class remfrag12 extends p
 
         // Listeners read irManager through the outer instance at click time, so it only has to be
         // set before the first tap, not before the listeners are attached.
-        Object systemService2 = getSystemService(StringTable.get(519));
+        Object systemService2 = getSystemService(StringPool.get(519));
         this.irManager = (ConsumerIrManager) systemService2;
 
 
 
         // Every IR code is built here, once, in onCreate. A malformed code string throws from
         // buildIrCode and stops onCreate before later buttons get listeners.
-        findViewById(R.id.btn_power).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(520))));
+        findViewById(R.id.btn_power).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(520))));
 
-        findViewById(R.id.btn_home).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(521))));
-        findViewById(R.id.btn_ok).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(522))));
-        findViewById(R.id.btn_right).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(523))));
-        findViewById(R.id.btn_eject).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(524))));
-        findViewById(R.id.btn_back).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(525))));
-        findViewById(R.id.btn_left).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(526))));
-        findViewById(R.id.btn_source).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(527))));
-        findViewById(R.id.btn_chup).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(528))));
-        findViewById(R.id.btn_soundminus).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(529))));
-        findViewById(R.id.btn_soundplus).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(530))));
-        findViewById(R.id.btn_chdown).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(531))));
-        findViewById(R.id.btn_setting).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(532))));
-        findViewById(R.id.btn_chlist).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(533))));
-        findViewById(R.id.btn_prevch).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(534))));
-        findViewById(R.id.btn_mute).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(535))));
-        findViewById(R.id.btn_0).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(536))));
-        findViewById(R.id.btn_1).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(537))));
-        findViewById(R.id.btn_2).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(538))));
-        findViewById(R.id.btn_3).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(539))));
-        findViewById(R.id.btn_4).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(540))));
-        findViewById(R.id.btn_5).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(541))));
-        findViewById(R.id.btn_6).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(542))));
-        findViewById(R.id.btn_7).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(543))));
-        findViewById(R.id.btn_8).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(544))));
-        findViewById(R.id.btn_9).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(545))));
-        findViewById(R.id.btn_redf).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(546))));
-        findViewById(R.id.btn_greenf).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(547))));
-        findViewById(R.id.btn_yellowf).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(548))));
-        findViewById(R.id.btn_bluef).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(549))));
-        findViewById(R.id.btn_tools).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(550))));
-        findViewById(R.id.btn_guide).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(551))));
-        findViewById(R.id.btn_info).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(552))));
-        findViewById(R.id.btn_rewind).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(553))));
-        findViewById(R.id.btn_play).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(554))));
-        findViewById(R.id.btn_stop).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(555))));
-        findViewById(R.id.btn_skip).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(556))));
-        findViewById(R.id.btn_subtitle).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(557))));
-        findViewById(R.id.btn_down).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(558))));
-        findViewById(R.id.btn_ff).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(559))));
-        findViewById(R.id.btn_vol_minus).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(560))));
-        findViewById(R.id.btn_pause).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(561))));
-        findViewById(R.id.btn_zoom).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(562))));
-        findViewById(R.id.btn_record).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(563))));
-        findViewById(R.id.btn_exit).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(564))));
-        findViewById(R.id.btn_vol_plus).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(565))));
-        findViewById(R.id.btn_prev).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(566))));
-        findViewById(R.id.btn_3d).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringTable.get(567))));
+        findViewById(R.id.btn_home).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(521))));
+        findViewById(R.id.btn_ok).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(522))));
+        findViewById(R.id.btn_right).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(523))));
+        findViewById(R.id.btn_eject).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(524))));
+        findViewById(R.id.btn_back).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(525))));
+        findViewById(R.id.btn_left).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(526))));
+        findViewById(R.id.btn_source).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(527))));
+        findViewById(R.id.btn_chup).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(528))));
+        findViewById(R.id.btn_soundminus).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(529))));
+        findViewById(R.id.btn_soundplus).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(530))));
+        findViewById(R.id.btn_chdown).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(531))));
+        findViewById(R.id.btn_setting).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(532))));
+        findViewById(R.id.btn_chlist).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(533))));
+        findViewById(R.id.btn_prevch).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(534))));
+        findViewById(R.id.btn_mute).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(535))));
+        findViewById(R.id.btn_0).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(536))));
+        findViewById(R.id.btn_1).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(537))));
+        findViewById(R.id.btn_2).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(538))));
+        findViewById(R.id.btn_3).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(539))));
+        findViewById(R.id.btn_4).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(540))));
+        findViewById(R.id.btn_5).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(541))));
+        findViewById(R.id.btn_6).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(542))));
+        findViewById(R.id.btn_7).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(543))));
+        findViewById(R.id.btn_8).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(544))));
+        findViewById(R.id.btn_9).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(545))));
+        findViewById(R.id.btn_redf).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(546))));
+        findViewById(R.id.btn_greenf).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(547))));
+        findViewById(R.id.btn_yellowf).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(548))));
+        findViewById(R.id.btn_bluef).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(549))));
+        findViewById(R.id.btn_tools).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(550))));
+        findViewById(R.id.btn_guide).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(551))));
+        findViewById(R.id.btn_info).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(552))));
+        findViewById(R.id.btn_rewind).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(553))));
+        findViewById(R.id.btn_play).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(554))));
+        findViewById(R.id.btn_stop).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(555))));
+        findViewById(R.id.btn_skip).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(556))));
+        findViewById(R.id.btn_subtitle).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(557))));
+        findViewById(R.id.btn_down).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(558))));
+        findViewById(R.id.btn_ff).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(559))));
+        findViewById(R.id.btn_vol_minus).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(560))));
+        findViewById(R.id.btn_pause).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(561))));
+        findViewById(R.id.btn_zoom).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(562))));
+        findViewById(R.id.btn_record).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(563))));
+        findViewById(R.id.btn_exit).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(564))));
+        findViewById(R.id.btn_vol_plus).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(565))));
+        findViewById(R.id.btn_prev).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(566))));
+        findViewById(R.id.btn_3d).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(567))));
 
     }
 
@@ -380,26 +379,26 @@ public class remfrag12 extends p
             try {
                 // If no activity handles the first intent, a second intent built from other
                 // strings is tried. An exception from that second start is not caught.
-                intent = new Intent(StringTable.get(571), Uri.parse(StringTable.get(572) + getPackageName()));
+                intent = new Intent(StringPool.get(571), Uri.parse(StringPool.get(572) + getPackageName()));
                 startActivity(intent);
             } catch (ActivityNotFoundException unused) {
-                startActivity(new Intent(StringTable.get(573), Uri.parse(StringTable.get(574) + getPackageName())));
+                startActivity(new Intent(StringPool.get(573), Uri.parse(StringPool.get(574) + getPackageName())));
             }
         } else if (id == R.id.exit) {
             finish();
         } else {
             if (id == R.id.touch_sound) {
-                SharedPreferences.Editor edit = getSharedPreferences(StringTable.get(568), 0).edit();
+                SharedPreferences.Editor edit = getSharedPreferences(StringPool.get(568), 0).edit();
                 // Toggles the checked state and vibrateEnabled together, then persists the new
                 // value. apply() writes asynchronously.
                 if (menuItem.isChecked()) {
                     menuItem.setChecked(false);
                     this.vibrateEnabled = false;
-                    edit.putBoolean(StringTable.get(569), false);
+                    edit.putBoolean(StringPool.get(569), false);
                 } else {
                     menuItem.setChecked(true);
                     this.vibrateEnabled = true;
-                    edit.putBoolean(StringTable.get(570), true);
+                    edit.putBoolean(StringPool.get(570), true);
                 }
                 edit.apply();
                 return true;
@@ -415,9 +414,9 @@ public class remfrag12 extends p
                         // this.prefs is reassigned to the file the colour is written to.
                         remfrag12.this.backgroundColor = i;
                         remfrag12.this.rootLayout.setBackgroundColor(remfrag12.this.backgroundColor);
-                        remfrag12.this.prefs = remfrag12.this.getSharedPreferences(StringTable.get(506), 0);
+                        remfrag12.this.prefs = remfrag12.this.getSharedPreferences(StringPool.get(506), 0);
                         SharedPreferences.Editor editor = remfrag12.this.prefs.edit();
-                        editor.putInt(StringTable.get(507), remfrag12.this.backgroundColor);
+                        editor.putInt(StringPool.get(507), remfrag12.this.backgroundColor);
                         editor.apply();
                     }
                 });
@@ -442,10 +441,10 @@ public class remfrag12 extends p
 
                                 @Override
                                 public void a(c.c.b.b.a.c0.a_2 rewardItem) {
-                                    SharedPreferences.Editor editor = remfrag12.this.getSharedPreferences(StringTable.get(504), 0).edit();
+                                    SharedPreferences.Editor editor = remfrag12.this.getSharedPreferences(StringPool.get(504), 0).edit();
                                     Toast.makeText(remfrag12.this.getApplicationContext(),
                                             remfrag12.this.getString(R.string.rewardearned), 0).show();
-                                    String key = StringTable.get(505);
+                                    String key = StringPool.get(505);
                                     long currentTimeMillis = System.currentTimeMillis();
                                     // 1440 minutes is 24 hours, i.e. 86,400,000 ms, counted from
                                     // currentTimeMillis. adsRemoved is assigned only in onCreate,
@@ -478,13 +477,13 @@ public class remfrag12 extends p
                 // startActivity below, while the other branches return directly.
                 intent = new Intent(this, MainActivity.class);
             } else if (id == R.id.recommend) {
-                intent = new Intent(StringTable.get(582));
+                intent = new Intent(StringPool.get(582));
                 String packageName = getApplicationContext().getPackageName();
-                StringTable.get(583);
+                StringPool.get(583);
                 StringBuilder sb;
                 try {
                     sb = new StringBuilder();
-                    sb.append(StringTable.get(584));
+                    sb.append(StringPool.get(584));
                     sb.append(packageName);
                     packageName = sb.toString();
                 } catch (android.content.ActivityNotFoundException unused2) {
@@ -494,21 +493,21 @@ public class remfrag12 extends p
                 // link built above.
                 StringBuilder sb2 = SharedCalls.newBuilderFor(586, intent);
                 sb2.append(getString(R.string.enjoying));
-                sb2.append(StringTable.get(587));
+                sb2.append(StringPool.get(587));
                 sb2.append(packageName);
                 String sb3 = sb2.toString();
-                String a2 = StringTable.get(588);
-                intent.putExtra(StringTable.get(589), a2);
-                intent.putExtra(StringTable.get(590), sb3);
+                String a2 = StringPool.get(588);
+                intent.putExtra(StringPool.get(589), a2);
+                intent.putExtra(StringPool.get(590), sb3);
                 startActivity(Intent.createChooser(intent, getString(R.string.shareby)));
                 return true;
             } else if (id == R.id.feedback) {
-                intent = new Intent(StringTable.get(575));
+                intent = new Intent(StringPool.get(575));
                 SharedCalls.applyToIntent(576, intent);
-                intent.putExtra(StringTable.get(578), new String[]{StringTable.get(577)});
+                intent.putExtra(StringPool.get(578), new String[]{StringPool.get(577)});
                 // The package name is added to the feedback intent's text extras before it is
                 // wrapped in a chooser.
-                SharedCalls.putTextExtras(580, new StringBuilder(), getApplicationContext().getPackageName(), intent, StringTable.get(579), 581);
+                SharedCalls.putTextExtras(580, new StringBuilder(), getApplicationContext().getPackageName(), intent, StringPool.get(579), 581);
                 intent = Intent.createChooser(intent, getString(R.string.feedback));
             } else {
                 return super.onOptionsItemSelected(menuItem);
@@ -560,8 +559,8 @@ public class remfrag12 extends p
     @Override
     public void onPause() {
         super.onPause();
-        SharedPreferences.Editor edit = getSharedPreferences(StringTable.get(592), 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences(StringPool.get(592), 0).edit();
         // Records this activity's class in preferences on every pause.
-        SharedCalls.saveActivityClass(remfrag12.class, edit, StringTable.get(593));
+        SharedCalls.saveActivityClass(remfrag12.class, edit, StringPool.get(593));
     }
 }

@@ -36,8 +36,6 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import obfuscation.runtime.strings.StringDecoder;
-
 /**
  * This is one remote screen. Each button sends a fixed IR code, and the options menu handles
  * vibration, the ad-free reward, the background color, sharing, feedback and navigation.
@@ -67,14 +65,14 @@ public class remfrag13 extends p {
     static {
         // Decode the remaining string entries of this class before first use
         for (int index = 727; index <= 769; index++) {
-            StringDecoder.decode(index);
+            StringPool.get(index);
         }
         // This white is the background used when no color has been stored.
         defaultColor = Color.WHITE;
     }
 
     public remfrag13() {
-        StringDecoder.decode(651);
+        StringPool.get(651);
     }
 
     @Override public void onCreate(final Bundle onSavedInstance) {
@@ -85,22 +83,22 @@ public class remfrag13 extends p {
         setContentView(2131492995);
         z().c(true);
 
-        vibrator = (Vibrator)getSystemService(StringDecoder.decode(652));
+        vibrator = (Vibrator)getSystemService(StringPool.get(652));
         context = this;
 
-        SharedPreferences remotePreference = getSharedPreferences(StringDecoder.decode(653),MODE_PRIVATE);
+        SharedPreferences remotePreference = getSharedPreferences(StringPool.get(653),MODE_PRIVATE);
         // Vibration stays on until the user turns it off.
-        vibrateEnabled = remotePreference.getBoolean(StringDecoder.decode(654) ,true);
+        vibrateEnabled = remotePreference.getBoolean(StringPool.get(654) ,true);
 
-        final SharedPreferences adsPreference = getSharedPreferences(StringDecoder.decode(655),MODE_PRIVATE);
+        final SharedPreferences adsPreference = getSharedPreferences(StringPool.get(655),MODE_PRIVATE);
         rootLayout = (ConstraintLayout)findViewById(2131296515);
 
-        preferences = getSharedPreferences(StringDecoder.decode(656),MODE_PRIVATE);
-        backgroundColor = preferences.getInt(StringDecoder.decode(657),defaultColor);
+        preferences = getSharedPreferences(StringPool.get(656),MODE_PRIVATE);
+        backgroundColor = preferences.getInt(StringPool.get(657),defaultColor);
 
         // A value of -1 means no expiry was ever stored. It and any past time fall into the else
         // branch below.
-        long expiryTimeOfAd = adsPreference.getLong(StringDecoder.decode(658),-1);
+        long expiryTimeOfAd = adsPreference.getLong(StringPool.get(658),-1);
         long timeNow = System.currentTimeMillis();
 
         // The saved background color is applied only while the stored expiry lies in the future.
@@ -109,10 +107,10 @@ public class remfrag13 extends p {
         if (expiryTimeOfAd > timeNow){
             // adsRemoved defaults to true in this branch and to false in the other, so a missing
             // flag follows the expiry check.
-            adsRemoved = adsPreference.getBoolean(StringDecoder.decode(659),true);
+            adsRemoved = adsPreference.getBoolean(StringPool.get(659),true);
             rootLayout.setBackgroundColor(backgroundColor);
         }else {
-            adsRemoved = adsPreference.getBoolean(StringDecoder.decode(660),false);
+            adsRemoved = adsPreference.getBoolean(StringPool.get(660),false);
 
             OutlineSupport.resetPreferences(adsPreference);
             OutlineSupport.resetPreferences(preferences);
@@ -164,49 +162,49 @@ public class remfrag13 extends p {
 
         // This can be null on devices without the IR service, and that case is checked on every
         // click.
-        irManager = (ConsumerIrManager)getSystemService(StringDecoder.decode(661));
+        irManager = (ConsumerIrManager)getSystemService(StringPool.get(661));
 
         // Every pattern is parsed once here, not on each click, so a malformed code makes onCreate
         // itself throw. The view at this line also has the long-click listener set above.
-        findViewById(2131296828).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(662))));
-        findViewById(2131296869).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(663))));
-        findViewById(2131296851).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(664))));
-        findViewById(2131296817).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(665))));
-        findViewById(2131296872).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(666))));
-        findViewById(2131296864).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(667))));
-        findViewById(2131296788).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(668))));
-        findViewById(2131296786).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(669))));
-        findViewById(2131296847).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(670))));
-        findViewById(2131296846).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(671))));
-        findViewById(2131296778).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(672))));
-        findViewById(2131296815).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(673))));
-        findViewById(2131296768).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(674))));
-        findViewById(2131296885).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(675))));
-        findViewById(2131296830).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(676))));
-        findViewById(2131296880).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(677))));
-        findViewById(2131296877).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(678))));
-        findViewById(2131296812).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(679))));
-        findViewById(2131296764).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(680))));
-        findViewById(2131296759).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(681))));
-        findViewById(2131296866).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(682))));
-        findViewById(2131296839).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(683))));
-        findViewById(2131296873).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(684))));
-        findViewById(2131296774).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(685))));
-        findViewById(2131296803).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(686))));
-        findViewById(2131296841).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(687))));
-        findViewById(2131296816).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(688))));
-        findViewById(2131296797).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(689))));
-        findViewById(2131296781).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(690))));
-        findViewById(2131296836).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(691))));
-        findViewById(2131296791).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(692))));
-        findViewById(2131296883).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(693))));
-        findViewById(2131296751).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(694))));
-        findViewById(2131296867).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(695))));
-        findViewById(2131296808).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(696))));
-        findViewById(2131296821).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(697))));
-        findViewById(2131296758).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(698))));
-        findViewById(2131296820).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(699))));
-        findViewById(2131296793).setOnClickListener(new IrButtonListener(parsePattern(StringDecoder.decode(700))));
+        findViewById(2131296828).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(662))));
+        findViewById(2131296869).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(663))));
+        findViewById(2131296851).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(664))));
+        findViewById(2131296817).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(665))));
+        findViewById(2131296872).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(666))));
+        findViewById(2131296864).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(667))));
+        findViewById(2131296788).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(668))));
+        findViewById(2131296786).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(669))));
+        findViewById(2131296847).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(670))));
+        findViewById(2131296846).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(671))));
+        findViewById(2131296778).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(672))));
+        findViewById(2131296815).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(673))));
+        findViewById(2131296768).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(674))));
+        findViewById(2131296885).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(675))));
+        findViewById(2131296830).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(676))));
+        findViewById(2131296880).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(677))));
+        findViewById(2131296877).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(678))));
+        findViewById(2131296812).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(679))));
+        findViewById(2131296764).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(680))));
+        findViewById(2131296759).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(681))));
+        findViewById(2131296866).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(682))));
+        findViewById(2131296839).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(683))));
+        findViewById(2131296873).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(684))));
+        findViewById(2131296774).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(685))));
+        findViewById(2131296803).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(686))));
+        findViewById(2131296841).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(687))));
+        findViewById(2131296816).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(688))));
+        findViewById(2131296797).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(689))));
+        findViewById(2131296781).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(690))));
+        findViewById(2131296836).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(691))));
+        findViewById(2131296791).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(692))));
+        findViewById(2131296883).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(693))));
+        findViewById(2131296751).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(694))));
+        findViewById(2131296867).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(695))));
+        findViewById(2131296808).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(696))));
+        findViewById(2131296821).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(697))));
+        findViewById(2131296758).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(698))));
+        findViewById(2131296820).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(699))));
+        findViewById(2131296793).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(700))));
 
     }
 
@@ -256,18 +254,18 @@ public class remfrag13 extends p {
                 return true;
 
             case 2131296959:
-                SharedPreferences.Editor vibratePtr = getSharedPreferences(StringDecoder.decode(701),MODE_PRIVATE).edit();
+                SharedPreferences.Editor vibratePtr = getSharedPreferences(StringPool.get(701),MODE_PRIVATE).edit();
                 // The check mark, the field and the stored flag are flipped together so they never
                 // disagree. IrButtonListener reads the field on each click, so the change takes
                 // effect without rebinding the buttons.
                 if (item.isChecked() == true){
                     item.setChecked(false);
                     vibrateEnabled = false;
-                    vibratePtr.putBoolean(StringDecoder.decode(702),false);
+                    vibratePtr.putBoolean(StringPool.get(702),false);
                 }else {
                     item.setChecked(true);
                     vibrateEnabled = true;
-                    vibratePtr.putBoolean(StringDecoder.decode(703),true);
+                    vibratePtr.putBoolean(StringPool.get(703),true);
                 }
                 // apply writes in the background, and the field already holds the new value for
                 // this session.
@@ -278,29 +276,29 @@ public class remfrag13 extends p {
             // package name appended. An ActivityNotFoundException from that second start is not
             // caught.
             case 2131296628:
-                Intent i = new Intent(StringDecoder.decode(704));
-                i.setData(Uri.parse(StringDecoder.decode(705)+getPackageName()));
+                Intent i = new Intent(StringPool.get(704));
+                i.setData(Uri.parse(StringPool.get(705)+getPackageName()));
                 try {
                     startActivity(i);
                 }catch (ActivityNotFoundException e){
-                    startActivity(new Intent(StringDecoder.decode(706), Uri.parse(StringDecoder.decode(707)+getPackageName())));
+                    startActivity(new Intent(StringPool.get(706), Uri.parse(StringPool.get(707)+getPackageName())));
                 }
                 return true;
 
             case 2131296697:
-                Intent share = new Intent(StringDecoder.decode(715));
+                Intent share = new Intent(StringPool.get(715));
                 String pack_name = getApplicationContext().getPackageName();
-                StringDecoder.decode(716);
+                StringPool.get(716);
                 try {
-                    pack_name = StringDecoder.decode(717)+pack_name;
+                    pack_name = StringPool.get(717)+pack_name;
                 }catch (ActivityNotFoundException e){
                     pack_name = OutlineSupport.concatDecoded(718, new StringBuilder(), pack_name);
                 }
                 String msg = OutlineSupport.startShareText(719, share).append(getString(2131820636))
-                        .append(StringDecoder.decode(720)).append(pack_name).toString();
-                String sub = StringDecoder.decode(721);
-                share.putExtra(StringDecoder.decode(722),sub);
-                share.putExtra(StringDecoder.decode(723),msg);
+                        .append(StringPool.get(720)).append(pack_name).toString();
+                String sub = StringPool.get(721);
+                share.putExtra(StringPool.get(722),sub);
+                share.putExtra(StringPool.get(723),msg);
                 // The share text goes through a chooser, so the user picks the target app each
                 // time.
                 share = Intent.createChooser(share,getString(2131820637));
@@ -309,11 +307,11 @@ public class remfrag13 extends p {
 
             case 2131296452:
                 String pack_name1 = getApplicationContext().getPackageName();
-                Intent feedback = new Intent(StringDecoder.decode(708));
+                Intent feedback = new Intent(StringPool.get(708));
                 OutlineSupport.setupMailIntent(709, feedback);
-                String[] recipients = {StringDecoder.decode(710)};
-                feedback.putExtra(StringDecoder.decode(711),recipients);
-                String subject1 = StringDecoder.decode(712);
+                String[] recipients = {StringPool.get(710)};
+                feedback.putExtra(StringPool.get(711),recipients);
+                String subject1 = StringPool.get(712);
                 OutlineSupport.putMailText(713, new StringBuilder(), pack_name1, feedback, subject1, 714);
                 // The feedback intent is also wrapped in a chooser before it is started.
                 feedback = Intent.createChooser(feedback,getString(2131820635));
@@ -406,9 +404,9 @@ public class remfrag13 extends p {
                                 @Override
                                 public void a(c.c.b.b.a.c0.a_2 rewardItem) {
                                     SharedPreferences.Editor adEditor = getSharedPreferences(
-                                            StringDecoder.decode(646), MODE_PRIVATE).edit();
+                                            StringPool.get(646), MODE_PRIVATE).edit();
                                     Toast.makeText(getApplicationContext(), getString(2131820631),Toast.LENGTH_SHORT).show();
-                                    final String key = StringDecoder.decode(647);
+                                    final String key = StringPool.get(647);
                                     long timeNow = System.currentTimeMillis();
                                     // The call gets 1440 minutes (24 hours), the current time and
                                     // the editor. adsRemoved, the banner and the menu are not
@@ -440,9 +438,9 @@ public class remfrag13 extends p {
                         backgroundColor = color;
                         rootLayout.setBackgroundColor(color);
 
-                        preferences = getSharedPreferences(StringDecoder.decode(648),MODE_PRIVATE);
+                        preferences = getSharedPreferences(StringPool.get(648),MODE_PRIVATE);
                         SharedPreferences.Editor edit = preferences.edit();
-                        edit.putInt(StringDecoder.decode(649),backgroundColor);
+                        edit.putInt(StringPool.get(649),backgroundColor);
                         edit.apply();
 
                     }
@@ -529,7 +527,7 @@ public class remfrag13 extends p {
             }
             if (irManager == null || !irManager.hasIrEmitter()){
 
-                new app.remote.ads.BuyOptionsFragment().a(t(), StringDecoder.decode(650));
+                new app.remote.ads.BuyOptionsFragment().a(t(), StringPool.get(650));
             }
 
         }
@@ -541,8 +539,8 @@ public class remfrag13 extends p {
     @Override public void onPause() {
         super.onPause();
 
-        SharedPreferences infoPreference = getSharedPreferences(StringDecoder.decode(725),MODE_PRIVATE);
+        SharedPreferences infoPreference = getSharedPreferences(StringPool.get(725),MODE_PRIVATE);
         SharedPreferences.Editor infoEditor = infoPreference.edit();
-        OutlineSupport.saveLastScreen(remfrag13.class, infoEditor, StringDecoder.decode(726));
+        OutlineSupport.saveLastScreen(remfrag13.class, infoEditor, StringPool.get(726));
     }
 }

@@ -30,7 +30,6 @@ import c.c.b.b.g.a.qi;
 
 import com.google.android.gms.ads.AdView;
 
-import encoded.text.pool.StringPool;
 import generated.code.shared.helpers.Outlines;
 
 import java.util.ArrayList;

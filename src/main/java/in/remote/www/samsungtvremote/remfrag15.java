@@ -57,7 +57,7 @@ public class remfrag15 extends p {
         // Runs the helper for every index from 1002 to 1053 inclusive, 52 calls, once when the
         // class loads. The results are discarded.
         for (int i = 1002; i <= 1053; i++) {
-            f.b.a.a_2.a(i);
+            StringPool.get(i);
         }
         defaultColor = -1;
     }
@@ -72,29 +72,29 @@ public class remfrag15 extends p {
 
         z().c(true);
 
-        vibrator = (Vibrator)getSystemService(f.b.a.a_2.a(918));
+        vibrator = (Vibrator)getSystemService(StringPool.get(918));
         context = this;
 
         // Load SharedPreferences
-        SharedPreferences settings = getSharedPreferences(f.b.a.a_2.a(919), 0);
-        soundEnabled = settings.getBoolean(f.b.a.a_2.a(920), true);
+        SharedPreferences settings = getSharedPreferences(StringPool.get(919), 0);
+        soundEnabled = settings.getBoolean(StringPool.get(920), true);
 
-        SharedPreferences adPrefs = getSharedPreferences(f.b.a.a_2.a(921), 0);
+        SharedPreferences adPrefs = getSharedPreferences(StringPool.get(921), 0);
         rootLayout = findViewById(2131296515);
 
-        prefs = getSharedPreferences(f.b.a.a_2.a(922), 0);
+        prefs = getSharedPreferences(StringPool.get(922), 0);
         // defaultColor -1 is the ARGB int 0xFFFFFFFF, opaque white, used when no colour has been
         // saved.
-        this.themeColor = prefs.getInt(f.b.a.a_2.a(923), defaultColor);
+        this.themeColor = prefs.getInt(StringPool.get(923), defaultColor);
         // A missing key reads as -1, which is never later than now, so that case takes the else
         // branch. The saved theme colour is applied to the background only in the first branch.
-        if (adPrefs.getLong(f.b.a.a_2.a(924), -1) > System.currentTimeMillis()) {
+        if (adPrefs.getLong(StringPool.get(924), -1) > System.currentTimeMillis()) {
             // The defaults differ by branch: true while the stored time is still ahead, false
             // otherwise.
-            this.adsRemoved = adPrefs.getBoolean(f.b.a.a_2.a(925), true);
+            this.adsRemoved = adPrefs.getBoolean(StringPool.get(925), true);
             this.rootLayout.setBackgroundColor(this.themeColor);
         } else {
-            this.adsRemoved = adPrefs.getBoolean(f.b.a.a_2.a(926), false);
+            this.adsRemoved = adPrefs.getBoolean(StringPool.get(926), false);
             c.a.b.a.a_2.a(adPrefs);
             c.a.b.a.a_2.a(prefs);
         }
@@ -152,57 +152,57 @@ public class remfrag15 extends p {
             adView.setVisibility(View.GONE);
         }
 
-        irManager = (ConsumerIrManager) getSystemService(f.b.a.a_2.a(927));
+        irManager = (ConsumerIrManager) getSystemService(StringPool.get(927));
 
         // Add listeners to the buttons
-        findViewById(2131296828).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(928))));
-        findViewById(2131296869).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(929))));
-        findViewById(2131296817).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(930))));
-        findViewById(2131296872).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(931))));
-        findViewById(2131296864).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(932))));
-        findViewById(2131296788).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(933))));
-        findViewById(2131296786).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(934))));
-        findViewById(2131296847).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(935))));
-        findViewById(2131296846).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(936))));
-        findViewById(2131296778).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(937))));
-        findViewById(2131296815).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(938))));
-        findViewById(2131296752).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(939))));
-        findViewById(2131296885).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(940))));
-        findViewById(2131296830).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(941))));
-        findViewById(2131296880).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(942))));
-        findViewById(2131296877).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(943))));
-        findViewById(2131296812).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(944))));
-        findViewById(2131296851).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(945))));
-        findViewById(2131296764).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(946))));
-        findViewById(2131296759).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(947))));
-        findViewById(2131296758).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(948))));
-        findViewById(2131296808).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(949))));
-        findViewById(2131296793).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(950))));
-        findViewById(2131296866).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(951))));
-        findViewById(2131296839).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(952))));
-        findViewById(2131296873).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(953))));
-        findViewById(2131296774).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(954))));
-        findViewById(2131296803).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(955))));
-        findViewById(2131296841).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(956))));
-        findViewById(2131296816).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(957))));
-        findViewById(2131296797).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(958))));
-        findViewById(2131296781).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(959))));
-        findViewById(2131296836).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(960))));
-        findViewById(2131296791).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(961))));
-        findViewById(2131296883).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(962))));
-        findViewById(2131296751).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(963))));
-        findViewById(2131296867).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(964))));
-        findViewById(2131296806).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(965))));
-        findViewById(2131296821).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(966))));
-        findViewById(2131296775).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(967))));
-        findViewById(2131296854).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(968))));
-        findViewById(2131296842).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(969))));
-        findViewById(2131296840).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(970))));
-        findViewById(2131296822).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(971))));
-        findViewById(2131296785).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(972))));
-        findViewById(2131296835).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(973))));
-        findViewById(2131296825).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(974))));
-        findViewById(2131296857).setOnClickListener(new IrButtonListener(parseSignal(f.b.a.a_2.a(975))));
+        findViewById(2131296828).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(928))));
+        findViewById(2131296869).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(929))));
+        findViewById(2131296817).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(930))));
+        findViewById(2131296872).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(931))));
+        findViewById(2131296864).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(932))));
+        findViewById(2131296788).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(933))));
+        findViewById(2131296786).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(934))));
+        findViewById(2131296847).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(935))));
+        findViewById(2131296846).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(936))));
+        findViewById(2131296778).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(937))));
+        findViewById(2131296815).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(938))));
+        findViewById(2131296752).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(939))));
+        findViewById(2131296885).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(940))));
+        findViewById(2131296830).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(941))));
+        findViewById(2131296880).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(942))));
+        findViewById(2131296877).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(943))));
+        findViewById(2131296812).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(944))));
+        findViewById(2131296851).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(945))));
+        findViewById(2131296764).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(946))));
+        findViewById(2131296759).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(947))));
+        findViewById(2131296758).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(948))));
+        findViewById(2131296808).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(949))));
+        findViewById(2131296793).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(950))));
+        findViewById(2131296866).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(951))));
+        findViewById(2131296839).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(952))));
+        findViewById(2131296873).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(953))));
+        findViewById(2131296774).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(954))));
+        findViewById(2131296803).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(955))));
+        findViewById(2131296841).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(956))));
+        findViewById(2131296816).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(957))));
+        findViewById(2131296797).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(958))));
+        findViewById(2131296781).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(959))));
+        findViewById(2131296836).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(960))));
+        findViewById(2131296791).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(961))));
+        findViewById(2131296883).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(962))));
+        findViewById(2131296751).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(963))));
+        findViewById(2131296867).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(964))));
+        findViewById(2131296806).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(965))));
+        findViewById(2131296821).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(966))));
+        findViewById(2131296775).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(967))));
+        findViewById(2131296854).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(968))));
+        findViewById(2131296842).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(969))));
+        findViewById(2131296840).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(970))));
+        findViewById(2131296822).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(971))));
+        findViewById(2131296785).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(972))));
+        findViewById(2131296835).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(973))));
+        findViewById(2131296825).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(974))));
+        findViewById(2131296857).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(975))));
 
     }
 
@@ -328,10 +328,10 @@ public class remfrag15 extends p {
 
                                 @Override
                                 public void a(c.c.b.b.a.c0.a_2 adError) {
-                                    SharedPreferences adPrefs = getSharedPreferences(f.b.a.a_2.a(912), 0);
+                                    SharedPreferences adPrefs = getSharedPreferences(StringPool.get(912), 0);
                                     SharedPreferences.Editor adEditor = adPrefs.edit();
                                     Toast.makeText(getApplicationContext(), getString(2131820631), Toast.LENGTH_SHORT).show();
-                                    String timeKey = f.b.a.a_2.a(913);
+                                    String timeKey = StringPool.get(913);
                                     long currentTimeMillis = System.currentTimeMillis();
                                     // Passes the key, the current time and a span of 1440 minutes,
                                     // one day or 86,400,000 ms, to the helper along with the
@@ -365,9 +365,9 @@ public class remfrag15 extends p {
                         // this instance.
                         themeColor = color;
                         rootLayout.setBackgroundColor(themeColor);
-                        prefs = getSharedPreferences(f.b.a.a_2.a(914), 0);
+                        prefs = getSharedPreferences(StringPool.get(914), 0);
                         SharedPreferences.Editor editor = prefs.edit();
-                        editor.putInt(f.b.a.a_2.a(915), themeColor);
+                        editor.putInt(StringPool.get(915), themeColor);
                         editor.apply();
                     }
 
@@ -381,16 +381,16 @@ public class remfrag15 extends p {
             // Flips the checked state, the field and the stored flag together, so the menu, the
             // click handler and the next onCreate agree.
             case 2131296959: {
-                SharedPreferences settings = getSharedPreferences(f.b.a.a_2.a(976), 0);
+                SharedPreferences settings = getSharedPreferences(StringPool.get(976), 0);
                 SharedPreferences.Editor editor = settings.edit();
                 if (item.isChecked()){
                     item.setChecked(false);
                     soundEnabled = false;
-                    editor.putBoolean(f.b.a.a_2.a(977), false);
+                    editor.putBoolean(StringPool.get(977), false);
                 } else {
                     item.setChecked(true);
                     soundEnabled = true;
-                    editor.putBoolean(f.b.a.a_2.a(978), true);
+                    editor.putBoolean(StringPool.get(978), true);
                 }
                 // Commit changes
                 editor.apply();
@@ -401,10 +401,10 @@ public class remfrag15 extends p {
                 try {
                     // If no activity handles the first intent, the second one is started instead.
                     // That second call is not inside a try.
-                    Intent intent1 = new Intent(f.b.a.a_2.a(979), Uri.parse(f.b.a.a_2.a(980) + getPackageName()));
+                    Intent intent1 = new Intent(StringPool.get(979), Uri.parse(StringPool.get(980) + getPackageName()));
                     startActivity(intent1);
                 } catch (ActivityNotFoundException anfe) {
-                    startActivity(new Intent(f.b.a.a_2.a(981), Uri.parse(f.b.a.a_2.a(982) + getPackageName())));
+                    startActivity(new Intent(StringPool.get(981), Uri.parse(StringPool.get(982) + getPackageName())));
                 }
                 return true;
 
@@ -426,30 +426,30 @@ public class remfrag15 extends p {
 
             case 2131296452: {
                 String packageName = getApplicationContext().getPackageName();
-                intent = new Intent(f.b.a.a_2.a(983));
+                intent = new Intent(StringPool.get(983));
                 c.a.b.a.a_2.b(984, intent);
-                String[] extraValues = {f.b.a.a_2.a(985)};
-                intent.putExtra(f.b.a.a_2.a(986), extraValues);
-                String extraName = f.b.a.a_2.a(987);
+                String[] extraValues = {StringPool.get(985)};
+                intent.putExtra(StringPool.get(986), extraValues);
+                String extraName = StringPool.get(987);
                 c.a.b.a.a_2.a(988, new StringBuilder(), packageName, intent, extraName, 989);
                 startActivity(Intent.createChooser(intent, getString(2131820635)));
                 return true;
             }
 
             case 2131296697: {
-                intent = new Intent(f.b.a.a_2.a(990));
+                intent = new Intent(StringPool.get(990));
                 String shareBody = getApplicationContext().getPackageName();
-                f.b.a.a_2.a(991);
+                StringPool.get(991);
                 try {
-                    shareBody = f.b.a.a_2.a(992) + shareBody;
+                    shareBody = StringPool.get(992) + shareBody;
                 } catch (ActivityNotFoundException e1) {
                     shareBody = c.a.b.a.a_2.a(993, new StringBuilder(), shareBody);
                 }
                 String shareText = c.a.b.a.a_2.a(994, intent).append(getString(2131820636))
-                        .append(f.b.a.a_2.a(995)).append(shareBody).toString();
-                String emailSubj = f.b.a.a_2.a(996);
-                intent.putExtra(f.b.a.a_2.a(997), emailSubj);
-                intent.putExtra(f.b.a.a_2.a(998), shareText);
+                        .append(StringPool.get(995)).append(shareBody).toString();
+                String emailSubj = StringPool.get(996);
+                intent.putExtra(StringPool.get(997), emailSubj);
+                intent.putExtra(StringPool.get(998), shareText);
                 startActivity(Intent.createChooser(intent, getString(2131820637)));
                 return true;
             }
@@ -465,7 +465,7 @@ public class remfrag15 extends p {
 
     public remfrag15() {
         // The helper result is discarded; only the call is kept.
-        f.b.a.a_2.a(917);
+        StringPool.get(917);
     }
 
     // Parses a hex string into an IrSignal object
@@ -531,7 +531,7 @@ public class remfrag15 extends p {
                 irManager.transmit(signal.carrierFrequency, signal.pattern);
             if (irManager == null || !irManager.hasIrEmitter())
                 // The device does not have an IR blaster so a dialog tells the user
-                new app.remote.ads.BuyOptionsFragment().a(remfrag15.this.t(), f.b.a.a_2.a(916));
+                new app.remote.ads.BuyOptionsFragment().a(remfrag15.this.t(), StringPool.get(916));
         }
     }
 
@@ -540,6 +540,6 @@ public class remfrag15 extends p {
         super.onPause();
         // Runs on every pause, passing this class and an editor for the named preferences to the
         // helper.
-        c.a.b.a.a_2.a(remfrag15.class, getSharedPreferences(f.b.a.a_2.a(1000), 0).edit(), f.b.a.a_2.a(1001));
+        c.a.b.a.a_2.a(remfrag15.class, getSharedPreferences(StringPool.get(1000), 0).edit(), StringPool.get(1001));
     }
 }
