@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import app.remote.ads.util.AdRequestFactory;
+import app.remote.ads.util.Helpers;
 import c.c.b.b.a.c_2;
 import c.c.b.b.a.j_2;
 import c.c.b.b.g.a.do2;
@@ -32,7 +32,7 @@ public class RemoteAdFragment26 extends Fragment {
 		// Create an ad.
 		adView = new j_2(c());
 		adView.a("YOUR_REMOTE_26_AD_UNIT_ID");
-		do2 requestBuilder = AdRequestFactory.createBuilder("YOUR_TEST_DEVICE_ID");
+		do2 requestBuilder = Helpers.testDeviceRequestBuilder("YOUR_TEST_DEVICE_ID");
 		adView.a.a(new eo2(requestBuilder));
 
 		// When a click takes the first branch below, only H() opens remfrag26, so both targets

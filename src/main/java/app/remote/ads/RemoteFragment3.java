@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 
-import c.a.b.a.a_2;
+import app.remote.ads.util.Helpers;
 import c.c.b.b.a.c_2;
 import c.c.b.b.a.j_2;
 import c.c.b.b.g.a.do2;
@@ -31,7 +31,7 @@ public class RemoteFragment3 extends Fragment
         adView = new j_2(c());
         adView.a("YOUR_AD_UNIT_ID");
         // Load the interstitial with a request built for the test device
-        do2 adRequestBuilder = a_2.b("YOUR_TEST_DEVICE_ID");
+        do2 adRequestBuilder = Helpers.testDeviceRequestBuilder("YOUR_TEST_DEVICE_ID");
         adView.a.a(new eo2(adRequestBuilder));
 
         adView.a(new c_2() {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import c.a.b.a.a_2;
+import app.remote.ads.util.Helpers;
 import c.c.b.b.a.c_2;
 import c.c.b.b.a.j_2;
 import c.c.b.b.g.a.eo2;
@@ -38,7 +38,7 @@ public abstract class RemotePage extends Fragment
         adView = new j_2(c());
         adView.a("YOUR_AD_UNIT_ID");
         // Load the interstitial with a request built for the test device
-        adView.a.a(new eo2(a_2.b("YOUR_TEST_DEVICE_ID")));
+        adView.a.a(new eo2(Helpers.testDeviceRequestBuilder("YOUR_TEST_DEVICE_ID")));
 
         adView.a(new c_2() {
             @Override

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import b.m.d.b0;
 import b.m.d.g0;
-import c.a.b.a.a_2;
+import app.remote.ads.util.Helpers;
 
 public class RemotePagerAdapter extends g0{
     public RemotePagerAdapter(b0 fm) {
@@ -92,6 +92,6 @@ public class RemotePagerAdapter extends g0{
     @Override
     public CharSequence getPageTitle(int position) {
         // Titles count from one: position 0 passes 1, and position 31 passes 32.
-        return a_2.a("Remote ", position+1);
+        return Helpers.pageTitle("Remote ", position+1);
     }
 }

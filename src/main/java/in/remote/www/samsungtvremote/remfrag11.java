@@ -30,6 +30,8 @@ import c.c.b.b.g.a.qi;
 
 import com.google.android.gms.ads.AdView;
 
+import app.remote.ads.util.Helpers;
+
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -126,8 +128,8 @@ public class remfrag11 extends p {
             rootLayout.setBackgroundColor(backgroundColor);
         } else {
             adFree = preferences.getBoolean(StringPool.get(374), false);
-            c.a.b.a.a_2.a(preferences);
-            c.a.b.a.a_2.a(prefs);
+            Helpers.resetPreferences(preferences);
+            Helpers.resetPreferences(prefs);
         }
 
         findViewById(2131296828).setOnLongClickListener(new View.OnLongClickListener() {
@@ -152,7 +154,7 @@ public class remfrag11 extends p {
             }
         };
 
-        do2 testRequest = c.a.b.a.a_2.b("TEST_DEVICE_ID_PLACEHOLDER");
+        do2 testRequest = Helpers.testDeviceRequestBuilder("TEST_DEVICE_ID_PLACEHOLDER");
         eo2 requestParcel = new eo2(testRequest);
         qi rewardedAdImpl = billingManager.a;
         // When billingManager.a is null, the request is skipped without error.
@@ -237,14 +239,14 @@ public class remfrag11 extends p {
      * onCreate, so any exception here stops the screen from being created.
      */
     public final IrCommand buildCommand(String hex) {
-        ArrayList pairs = new ArrayList<>(c.a.b.a.a_2.a(448, hex));
+        ArrayList pairs = new ArrayList<>(Helpers.splitDecoded(448, hex));
         // The list needs at least two entries, because two are removed before the pattern is
         // built. A shorter list throws IndexOutOfBoundsException.
         pairs.remove(0); //remove protocol
         // This second removal means only the entries left in pairs become pattern elements. The
         // pattern length therefore equals pairs.size() after both removals.
-        double rawPeriod = c.a.b.a.a_2.a((String) pairs.remove(0), 16, pairs, 0, 0);
-        int freq = (int) c.a.b.a.a_2.a(rawPeriod, rawPeriod, 0.241246, 1E06);
+        double rawPeriod = Helpers.parseHexHeader((String) pairs.remove(0), 16, pairs, 0, 0);
+        int freq = (int) Helpers.carrierFrequency(rawPeriod, rawPeriod, 0.241246, 1E06);
         // Integer division gives the carrier period in whole microseconds, because transmit takes
         // the frequency in hertz and the pattern in microseconds. For a freq of 38000 this is
         // 1000000 / 38000 = 26, and the remaining 0.3 is dropped. A freq of 0 throws
@@ -320,7 +322,7 @@ public class remfrag11 extends p {
                                     String expiryKey = StringPool.get(361);
                                     long currentTimeMillis = System.currentTimeMillis();
                                     // ad-free period of one day (1440 minutes)
-                                    c.a.b.a.a_2.a(TimeUnit.MINUTES, 1440L, currentTimeMillis, editor, expiryKey);
+                                    Helpers.saveExpiry(TimeUnit.MINUTES, 1440L, currentTimeMillis, editor, expiryKey);
                                 }
 
                                 @Override
@@ -389,9 +391,9 @@ public class remfrag11 extends p {
                 try {
                     playStoreLink = StringPool.get(441) + appPackageName;
                 } catch (android.content.ActivityNotFoundException anfe) {
-                    playStoreLink = c.a.b.a.a_2.a(442, new StringBuilder(), appPackageName);
+                    playStoreLink = Helpers.concatDecoded(442, new StringBuilder(), appPackageName);
                 }
-                String shareBody = c.a.b.a.a_2.a(443, intent).append(getString(2131820636)).append(StringPool.get(444)).append(playStoreLink).toString();
+                String shareBody = Helpers.startShareText(443, intent).append(getString(2131820636)).append(StringPool.get(444)).append(playStoreLink).toString();
                 String shareSub = StringPool.get(445);
                 intent.putExtra(StringPool.get(446), shareSub);
                 intent.putExtra(StringPool.get(447), shareBody);
@@ -401,11 +403,11 @@ public class remfrag11 extends p {
             case 2131296452: {
                 String feedbackPackageName = getApplicationContext().getPackageName();
                 intent = new Intent(StringPool.get(432));
-                c.a.b.a.a_2.b(433, intent);
+                Helpers.setupMailIntent(433, intent);
                 String[] recipients = {StringPool.get(434)};
                 intent.putExtra(StringPool.get(435), recipients);
                 String subjectKey = StringPool.get(436);
-                c.a.b.a.a_2.a(437, new StringBuilder(), feedbackPackageName, intent, subjectKey, 438);
+                Helpers.putMailText(437, new StringBuilder(), feedbackPackageName, intent, subjectKey, 438);
                 intent = Intent.createChooser(intent, getString(2131820635));
                 startActivity(intent);
                 return true;
@@ -502,6 +504,6 @@ public class remfrag11 extends p {
         super.onPause();
         // saving the data when the activity pauses
         SharedPreferences.Editor pref = getSharedPreferences(StringPool.get(449), MODE_PRIVATE).edit();
-        c.a.b.a.a_2.a(remfrag11.class, pref, StringPool.get(450));
+        Helpers.saveLastScreen(remfrag11.class, pref, StringPool.get(450));
     }
 }

@@ -30,7 +30,7 @@ import c.c.b.b.g.a.qi;
 
 import com.google.android.gms.ads.AdView;
 
-import common.calls.shared.util.SharedCalls;
+import app.remote.ads.util.Helpers;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -179,8 +179,8 @@ public class remfrag12 extends p
             // Once expired, the default flips to false and both preference files are passed to
             // resetPreferences. The custom background is not applied in this branch.
             this.adsRemoved = sharedPreferences.getBoolean(StringPool.get(518), false);
-            SharedCalls.resetPreferences(sharedPreferences);
-            SharedCalls.resetPreferences(this.prefs);
+            Helpers.resetPreferences(sharedPreferences);
+            Helpers.resetPreferences(this.prefs);
         }
         findViewById(R.id.btn_power).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
@@ -203,7 +203,7 @@ public class remfrag12 extends p
             }
         };
         c.c.b.b.a.c0.b_2 c = this.rewardedAd;
-        do2 identifier = SharedCalls.buildAdRequestData("B3EEABB8EE11C2BE770B684D95219ECB");
+        do2 identifier = Helpers.testDeviceRequestBuilder("B3EEABB8EE11C2BE770B684D95219ECB");
         eo2 request = new eo2(identifier);
 
         // The load request is sent only when the ad's delegate is non-null. Both load callbacks
@@ -450,7 +450,7 @@ public class remfrag12 extends p
                                     // currentTimeMillis. adsRemoved is assigned only in onCreate,
                                     // so the reward takes effect the next time the activity is
                                     // created.
-                                    SharedCalls.saveExpiryTime(TimeUnit.MINUTES, 1440L, currentTimeMillis, editor, key);
+                                    Helpers.saveExpiry(TimeUnit.MINUTES, 1440L, currentTimeMillis, editor, key);
                                 }
 
                                 @Override
@@ -487,11 +487,11 @@ public class remfrag12 extends p
                     sb.append(packageName);
                     packageName = sb.toString();
                 } catch (android.content.ActivityNotFoundException unused2) {
-                    packageName = SharedCalls.concatDecoded(585, new StringBuilder(), packageName);
+                    packageName = Helpers.concatDecoded(585, new StringBuilder(), packageName);
                 }
                 // The share text is the localized "enjoying" string, a separator, and the package
                 // link built above.
-                StringBuilder sb2 = SharedCalls.newBuilderFor(586, intent);
+                StringBuilder sb2 = Helpers.startShareText(586, intent);
                 sb2.append(getString(R.string.enjoying));
                 sb2.append(StringPool.get(587));
                 sb2.append(packageName);
@@ -503,11 +503,11 @@ public class remfrag12 extends p
                 return true;
             } else if (id == R.id.feedback) {
                 intent = new Intent(StringPool.get(575));
-                SharedCalls.applyToIntent(576, intent);
+                Helpers.setupMailIntent(576, intent);
                 intent.putExtra(StringPool.get(578), new String[]{StringPool.get(577)});
                 // The package name is added to the feedback intent's text extras before it is
                 // wrapped in a chooser.
-                SharedCalls.putTextExtras(580, new StringBuilder(), getApplicationContext().getPackageName(), intent, StringPool.get(579), 581);
+                Helpers.putMailText(580, new StringBuilder(), getApplicationContext().getPackageName(), intent, StringPool.get(579), 581);
                 intent = Intent.createChooser(intent, getString(R.string.feedback));
             } else {
                 return super.onOptionsItemSelected(menuItem);
@@ -523,16 +523,16 @@ public class remfrag12 extends p
     // Builds the carrier frequency and the pulse durations in microseconds from a hex code
     public final in.remote.www.samsungtvremote.IrCode buildIrCode(String code) {
         in.remote.www.samsungtvremote.IrCode ircode;
-        ArrayList mutableList = new ArrayList<>(SharedCalls.splitWith(591, code));
+        ArrayList mutableList = new ArrayList<>(Helpers.splitDecoded(591, code));
 
         // The first token is dropped and the second is consumed as the frequency. Whatever tokens
         // remain in mutableList afterwards become the on/off durations, so the pattern length
         // equals that count.
         mutableList.remove(0);
-        double doubleValue = SharedCalls.readFrequencyValue((String) mutableList.remove(0), 16, mutableList, 0, 0);
+        double doubleValue = Helpers.parseHexHeader((String) mutableList.remove(0), 16, mutableList, 0, 0);
         // The computed frequency is cast to int, so any fractional hertz are dropped before it is
         // used as both the carrier and the period divisor.
-        int HertzFreq = (int) SharedCalls.computeFrequency(doubleValue, doubleValue, 0.241246d, 1000000);
+        int HertzFreq = (int) Helpers.carrierFrequency(doubleValue, doubleValue, 0.241246d, 1000000);
         // Integer division truncates the carrier period. At 38000 Hz, 1000000 / 38000 gives 26
         // rather than 26.3. A frequency below 1 Hz makes HertzFreq 0, and this line then throws
         // ArithmeticException.
@@ -561,6 +561,6 @@ public class remfrag12 extends p
         super.onPause();
         SharedPreferences.Editor edit = getSharedPreferences(StringPool.get(592), 0).edit();
         // Records this activity's class in preferences on every pause.
-        SharedCalls.saveActivityClass(remfrag12.class, edit, StringPool.get(593));
+        Helpers.saveLastScreen(remfrag12.class, edit, StringPool.get(593));
     }
 }

@@ -23,7 +23,7 @@ import b.b.k.p;
 import b.b.o.i.g_2;
 import b.x.z;
 
-import build.tools.outline.support.OutlineSupport;
+import app.remote.ads.util.Helpers;
 
 import c.c.b.b.a.c0.d_2;
 import c.c.b.b.a.e_2;
@@ -112,8 +112,8 @@ public class remfrag13 extends p {
         }else {
             adsRemoved = adsPreference.getBoolean(StringPool.get(660),false);
 
-            OutlineSupport.resetPreferences(adsPreference);
-            OutlineSupport.resetPreferences(preferences);
+            Helpers.resetPreferences(adsPreference);
+            Helpers.resetPreferences(preferences);
         }
 
         // Returning false leaves the long press unconsumed, so releasing the button still runs the
@@ -138,7 +138,7 @@ public class remfrag13 extends p {
             public void b(c.c.b.b.a.k_2 rewardedAdFailedToLoad) {
             }
         };
-        do2 requestBuilder = OutlineSupport.testDeviceRequestBuilder("YOUR_TEST_DEVICE_ID");
+        do2 requestBuilder = Helpers.testDeviceRequestBuilder("YOUR_TEST_DEVICE_ID");
         eo2 rewardedRequest = new eo2(requestBuilder);
         // This field may be null, and in that case no load request is made.
         qi rewardedAdImpl = billingClient.a;
@@ -292,9 +292,9 @@ public class remfrag13 extends p {
                 try {
                     pack_name = StringPool.get(717)+pack_name;
                 }catch (ActivityNotFoundException e){
-                    pack_name = OutlineSupport.concatDecoded(718, new StringBuilder(), pack_name);
+                    pack_name = Helpers.concatDecoded(718, new StringBuilder(), pack_name);
                 }
-                String msg = OutlineSupport.startShareText(719, share).append(getString(2131820636))
+                String msg = Helpers.startShareText(719, share).append(getString(2131820636))
                         .append(StringPool.get(720)).append(pack_name).toString();
                 String sub = StringPool.get(721);
                 share.putExtra(StringPool.get(722),sub);
@@ -308,11 +308,11 @@ public class remfrag13 extends p {
             case 2131296452:
                 String pack_name1 = getApplicationContext().getPackageName();
                 Intent feedback = new Intent(StringPool.get(708));
-                OutlineSupport.setupMailIntent(709, feedback);
+                Helpers.setupMailIntent(709, feedback);
                 String[] recipients = {StringPool.get(710)};
                 feedback.putExtra(StringPool.get(711),recipients);
                 String subject1 = StringPool.get(712);
-                OutlineSupport.putMailText(713, new StringBuilder(), pack_name1, feedback, subject1, 714);
+                Helpers.putMailText(713, new StringBuilder(), pack_name1, feedback, subject1, 714);
                 // The feedback intent is also wrapped in a chooser before it is started.
                 feedback = Intent.createChooser(feedback,getString(2131820635));
                 startActivity(feedback);
@@ -411,7 +411,7 @@ public class remfrag13 extends p {
                                     // The call gets 1440 minutes (24 hours), the current time and
                                     // the editor. adsRemoved, the banner and the menu are not
                                     // touched here, so they change on the next onCreate.
-                                    OutlineSupport.saveExpiry(TimeUnit.MINUTES, 1440L, timeNow, adEditor, key);
+                                    Helpers.saveExpiry(TimeUnit.MINUTES, 1440L, timeNow, adEditor, key);
                                 }
 
                                 @Override
@@ -464,11 +464,11 @@ public class remfrag13 extends p {
 
     // Builds the IR carrier frequency and on/off timings from an encoded hex code
     public final IrPattern parsePattern(String pattern) {
-        ArrayList<String> values = new ArrayList<String>(OutlineSupport.splitDecoded(724, pattern));
+        ArrayList<String> values = new ArrayList<String>(Helpers.splitDecoded(724, pattern));
         values.remove(0);
 
-        double header = OutlineSupport.parseHexHeader(values.remove(0), 16, values, 0, 0);
-        int frequency = (int) OutlineSupport.carrierFrequency(header, header, 0.241246, 1E06);
+        double header = Helpers.parseHexHeader(values.remove(0), 16, values, 0, 0);
+        int frequency = (int) Helpers.carrierFrequency(header, header, 0.241246, 1E06);
         int[] rhythm = new int[values.size()];
 
         // Each count is multiplied by one carrier period in microseconds, cut to an int. For
@@ -541,6 +541,6 @@ public class remfrag13 extends p {
 
         SharedPreferences infoPreference = getSharedPreferences(StringPool.get(725),MODE_PRIVATE);
         SharedPreferences.Editor infoEditor = infoPreference.edit();
-        OutlineSupport.saveLastScreen(remfrag13.class, infoEditor, StringPool.get(726));
+        Helpers.saveLastScreen(remfrag13.class, infoEditor, StringPool.get(726));
     }
 }

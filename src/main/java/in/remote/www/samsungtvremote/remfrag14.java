@@ -30,7 +30,7 @@ import c.c.b.b.g.a.qi;
 
 import com.google.android.gms.ads.AdView;
 
-import generated.code.shared.helpers.Outlines;
+import app.remote.ads.util.Helpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,8 +98,8 @@ public class remfrag14 extends p {
             rootLayout.setBackgroundColor(backgroundColor);
         } else {
             adsRemoved = adsSettings.getBoolean(StringPool.get(784), false);
-            Outlines.resetPreferences(adsSettings);
-            Outlines.resetPreferences(prefs);
+            Helpers.resetPreferences(adsSettings);
+            Helpers.resetPreferences(prefs);
         }
         View action = findViewById(R.id.power);
         action.setOnLongClickListener(new View.OnLongClickListener() {
@@ -120,7 +120,7 @@ public class remfrag14 extends p {
             }
         };
         c.c.b.b.a.c0.b_2 mRewardedVideoAd = rewardedAd;
-        do2 builderrv = Outlines.adRequestBuilder("B3EEABB8EE11C2BE770B684D95219ECB");
+        do2 builderrv = Helpers.testDeviceRequestBuilder("B3EEABB8EE11C2BE770B684D95219ECB");
         eo2 one = new eo2(builderrv);
         qi rewardedAdImpl = mRewardedVideoAd.a;
         // The load request is only sent when the inner object exists; otherwise no rewarded ad
@@ -243,15 +243,15 @@ public class remfrag14 extends p {
 
     /**
      * Turns one pooled code string into a carrier frequency and an on/off timing pattern. The
-     * first token is dropped, the second is read as hex and passed through Outlines.frequency, and
-     * every remaining token is a hex count of carrier periods. An empty or one-token string makes
+     * first token is dropped, the second is read as hex and passed through
+     * Helpers.carrierFrequency, and every remaining token is a hex count of carrier periods. An empty or one-token string makes
      * remove(0) throw, and a non-hex token makes parseInt throw, both from onCreate.
      */
     public final IrPattern buildIrPattern(String irString) {
-        List<String> matchlist = new ArrayList<>(Outlines.tokens(857, irString));
+        List<String> matchlist = new ArrayList<>(Helpers.splitDecoded(857, irString));
         matchlist.remove(0);
-        double code = Outlines.parseHex(matchlist.remove(0), 16, matchlist, 0, 0);
-        int frequency = (int) Outlines.frequency(code, code, 0.241246, 1E06);
+        double code = Helpers.parseHexHeader(matchlist.remove(0), 16, matchlist, 0, 0);
+        int frequency = (int) Helpers.carrierFrequency(code, code, 0.241246, 1E06);
         // Length of one carrier cycle in microseconds, with integer division. For a frequency of
         // 38000 this gives 26, not 26.3, so each burst is slightly short. A frequency of 0 throws
         // ArithmeticException here.
@@ -510,9 +510,9 @@ public class remfrag14 extends p {
     public void onPause() {
         super.onPause();
         SharedPreferences.Editor prf = getSharedPreferences(StringPool.get(858), Context.MODE_PRIVATE).edit();
-        // Runs on every pause, so whatever Outlines.saveClassName stores reflects the last time
+        // Runs on every pause, so whatever Helpers.saveLastScreen stores reflects the last time
         // this screen was left.
-        Outlines.saveClassName(remfrag14.class, prf, StringPool.get(859));
+        Helpers.saveLastScreen(remfrag14.class, prf, StringPool.get(859));
     }
 
 }

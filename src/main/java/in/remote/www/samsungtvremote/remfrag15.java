@@ -29,6 +29,8 @@ import c.c.b.b.g.a.qi;
 
 import com.google.android.gms.ads.AdView;
 
+import app.remote.ads.util.Helpers;
+
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -95,8 +97,8 @@ public class remfrag15 extends p {
             this.rootLayout.setBackgroundColor(this.themeColor);
         } else {
             this.adsRemoved = adPrefs.getBoolean(StringPool.get(926), false);
-            c.a.b.a.a_2.a(adPrefs);
-            c.a.b.a.a_2.a(prefs);
+            Helpers.resetPreferences(adPrefs);
+            Helpers.resetPreferences(prefs);
         }
 
         // This view also gets an IR click listener below. Returning false leaves the long press
@@ -125,7 +127,7 @@ public class remfrag15 extends p {
             }
         };
         c.c.b.b.a.c0.b_2 ad = interstitialAd;
-        do2 requestBuilder = c.a.b.a.a_2.b("TEST_DEVICE_ID_PLACEHOLDER");
+        do2 requestBuilder = Helpers.testDeviceRequestBuilder("TEST_DEVICE_ID_PLACEHOLDER");
         eo2 obtenteRequest = new eo2(requestBuilder);
 
         // The interstitial load is requested only when ad.a is non-null; otherwise no load is
@@ -336,7 +338,7 @@ public class remfrag15 extends p {
                                     // Passes the key, the current time and a span of 1440 minutes,
                                     // one day or 86,400,000 ms, to the helper along with the
                                     // editor.
-                                    c.a.b.a.a_2.a(TimeUnit.MINUTES, 1440L, currentTimeMillis, adEditor, timeKey);
+                                    Helpers.saveExpiry(TimeUnit.MINUTES, 1440L, currentTimeMillis, adEditor, timeKey);
                                 }
 
                                 @Override
@@ -427,11 +429,11 @@ public class remfrag15 extends p {
             case 2131296452: {
                 String packageName = getApplicationContext().getPackageName();
                 intent = new Intent(StringPool.get(983));
-                c.a.b.a.a_2.b(984, intent);
+                Helpers.setupMailIntent(984, intent);
                 String[] extraValues = {StringPool.get(985)};
                 intent.putExtra(StringPool.get(986), extraValues);
                 String extraName = StringPool.get(987);
-                c.a.b.a.a_2.a(988, new StringBuilder(), packageName, intent, extraName, 989);
+                Helpers.putMailText(988, new StringBuilder(), packageName, intent, extraName, 989);
                 startActivity(Intent.createChooser(intent, getString(2131820635)));
                 return true;
             }
@@ -443,9 +445,9 @@ public class remfrag15 extends p {
                 try {
                     shareBody = StringPool.get(992) + shareBody;
                 } catch (ActivityNotFoundException e1) {
-                    shareBody = c.a.b.a.a_2.a(993, new StringBuilder(), shareBody);
+                    shareBody = Helpers.concatDecoded(993, new StringBuilder(), shareBody);
                 }
-                String shareText = c.a.b.a.a_2.a(994, intent).append(getString(2131820636))
+                String shareText = Helpers.startShareText(994, intent).append(getString(2131820636))
                         .append(StringPool.get(995)).append(shareBody).toString();
                 String emailSubj = StringPool.get(996);
                 intent.putExtra(StringPool.get(997), emailSubj);
@@ -473,12 +475,12 @@ public class remfrag15 extends p {
         // The signal is split into fields by the helper. The first field is dropped and the
         // second, read as base 16, feeds the carrier frequency. Fewer than two fields throws
         // IndexOutOfBoundsException.
-        ArrayList<String> parts = new ArrayList<>(c.a.b.a.a_2.a(999, signal));
+        ArrayList<String> parts = new ArrayList<>(Helpers.splitDecoded(999, signal));
         parts.remove(0); // Skip the leading field
         // Get frequency
-        double frequencyValue = c.a.b.a.a_2.a(parts.remove(0), 16, parts, 0, 0);
+        double frequencyValue = Helpers.parseHexHeader(parts.remove(0), 16, parts, 0, 0);
         // Every field left in parts after the frequency call becomes one pattern entry.
-        int carrierFrequency = (int) c.a.b.a.a_2.a(frequencyValue, frequencyValue, 0.241246, 1E06);
+        int carrierFrequency = (int) Helpers.carrierFrequency(frequencyValue, frequencyValue, 0.241246, 1E06);
         // Length of one carrier cycle in microseconds
         int cycleMicros = 1000000 / carrierFrequency;
         // Get IR signal pattern
@@ -540,6 +542,6 @@ public class remfrag15 extends p {
         super.onPause();
         // Runs on every pause, passing this class and an editor for the named preferences to the
         // helper.
-        c.a.b.a.a_2.a(remfrag15.class, getSharedPreferences(StringPool.get(1000), 0).edit(), StringPool.get(1001));
+        Helpers.saveLastScreen(remfrag15.class, getSharedPreferences(StringPool.get(1000), 0).edit(), StringPool.get(1001));
     }
 }
