@@ -1,17 +1,12 @@
-// Stand-in for the support library's Fragment: the framework Fragment plus its shrunk members.
+// Stand-in for the support library's Fragment: the framework Fragment, whose context is its
+// activity (the framework's getContext needs API 23).
 package androidx.fragment.app;
 
 import android.content.Context;
-import android.content.Intent;
 
 public class Fragment extends android.app.Fragment {
-    /** Its context. */
-    public Context c() {
+    @Override
+    public Context getContext() {
         return getActivity();
-    }
-
-    /** Starts an activity. */
-    public void a(Intent intent) {
-        startActivity(intent);
     }
 }

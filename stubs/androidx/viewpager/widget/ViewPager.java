@@ -9,11 +9,11 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.m.d.g0;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 public class ViewPager extends LinearLayout {
     public final TextView title;
-    public g0 adapter;
+    public FragmentStatePagerAdapter adapter;
     public int current;
 
     public ViewPager(Context context, AttributeSet attrs) {
@@ -34,7 +34,7 @@ public class ViewPager extends LinearLayout {
         addView(bar);
     }
 
-    public void setAdapter(g0 adapter) {
+    public void setAdapter(FragmentStatePagerAdapter adapter) {
         this.adapter = adapter;
         setCurrentItem(0);
     }
@@ -44,6 +44,6 @@ public class ViewPager extends LinearLayout {
         if (position < 0 || position >= adapter.getCount()) return;
         current = position;
         title.setText(adapter.getPageTitle(position));
-        adapter.a.a.beginTransaction().replace(getId(), adapter.getItem(position)).commitNow();
+        adapter.manager.framework.beginTransaction().replace(getId(), adapter.getItem(position)).commitNow();
     }
 }

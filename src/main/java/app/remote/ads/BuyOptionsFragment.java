@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import c.c.b.c.r.d_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import in.remote.www.samsungtvremote.buyremote;
 import in.remote.www.samsungtvremote.buywhat2watch;
@@ -15,7 +15,7 @@ import in.remote.www.samsungtvremote.buywhat2watch;
 /**
  * Offers two purchase screens, one per button, each started with no result expected.
  */
-public class BuyOptionsFragment extends d_2{
+public class BuyOptionsFragment extends BottomSheetDialogFragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(2131492973, container, false);
@@ -26,15 +26,15 @@ public class BuyOptionsFragment extends d_2{
         buyRemote.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(c(),buyremote.class);
-                a(i);
+                Intent i = new Intent(getContext(),buyremote.class);
+                startActivity(i);
             }
         });
         buyWhat2Watch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(c(),buywhat2watch.class);
-                a(i);
+                Intent i = new Intent(getContext(),buywhat2watch.class);
+                startActivity(i);
             }
         });
         return rootView;

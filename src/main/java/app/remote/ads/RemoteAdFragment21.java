@@ -10,19 +10,21 @@ import android.widget.ImageButton;
 import androidx.fragment.app.Fragment;
 
 import app.remote.ads.util.Helpers;
-import c.c.b.b.a.c_2;
-import c.c.b.b.a.j_2;
+
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.eo2;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 import in.remote.www.samsungtvremote.R;
 import in.remote.www.samsungtvremote.remfrag21;
 
 /**
- * A new adView replaces this field on every onCreateView call.
+ * A new interstitialAd replaces this field on every onCreateView call.
  */
 public class RemoteAdFragment21 extends Fragment {
-	public j_2 adView;
+	public InterstitialAd interstitialAd;
 
 	@Override
 	public View onCreateView(
@@ -30,17 +32,17 @@ public class RemoteAdFragment21 extends Fragment {
 		View view = inflater.inflate(2131493036, container, false);
 
 		// Create an ad.
-		adView = new j_2(c());
-		adView.a("YOUR_REMOTE_21_AD_UNIT_ID");
+		interstitialAd = new InterstitialAd(getContext());
+		interstitialAd.setAdUnitId("YOUR_REMOTE_21_AD_UNIT_ID");
 		do2 requestBuilder = Helpers.testDeviceRequestBuilder("YOUR_TEST_DEVICE_ID");
-		adView.a.a(new eo2(requestBuilder));
+		interstitialAd.a.a(new eo2(requestBuilder));
 
-		// When a click takes the first branch below, only H() opens remfrag21, so both targets
-		// must stay the same class.
-		adView.a(new c_2() {
+		// When a click takes the first branch below, only onAdClosed() opens remfrag21, so both
+		// targets must stay the same class.
+		interstitialAd.setAdListener(new AdListener() {
 			@Override
-			public void H() {
-				Intent remote = new Intent(RemoteAdFragment21.this.c(), remfrag21.class);
+			public void onAdClosed() {
+				Intent remote = new Intent(RemoteAdFragment21.this.getContext(), remfrag21.class);
 				RemoteAdFragment21.this.startActivity(remote);
 			}
 		});
@@ -51,10 +53,10 @@ public class RemoteAdFragment21 extends Fragment {
 		remote21.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (adView.a()) {
-					adView.a.c();
+				if (interstitialAd.isLoaded()) {
+					interstitialAd.a.c();
 				} else {
-					Intent remote = new Intent(c(), remfrag21.class);
+					Intent remote = new Intent(getContext(), remfrag21.class);
 					startActivity(remote);
 				}
 			}

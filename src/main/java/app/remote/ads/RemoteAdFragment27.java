@@ -10,19 +10,21 @@ import android.widget.ImageButton;
 import androidx.fragment.app.Fragment;
 
 import app.remote.ads.util.Helpers;
-import c.c.b.b.a.c_2;
-import c.c.b.b.a.j_2;
+
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.eo2;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 import in.remote.www.samsungtvremote.R;
 import in.remote.www.samsungtvremote.remfrag27;
 
 /**
- * A new adView replaces this field on every onCreateView call.
+ * A new interstitialAd replaces this field on every onCreateView call.
  */
 public class RemoteAdFragment27 extends Fragment {
-	public j_2 adView;
+	public InterstitialAd interstitialAd;
 
 	@Override
 	public View onCreateView(
@@ -30,17 +32,17 @@ public class RemoteAdFragment27 extends Fragment {
 		View view = inflater.inflate(2131493042, container, false);
 
 		// Create an ad.
-		adView = new j_2(c());
-		adView.a("YOUR_REMOTE_27_AD_UNIT_ID");
+		interstitialAd = new InterstitialAd(getContext());
+		interstitialAd.setAdUnitId("YOUR_REMOTE_27_AD_UNIT_ID");
 		do2 requestBuilder = Helpers.testDeviceRequestBuilder("YOUR_TEST_DEVICE_ID");
-		adView.a.a(new eo2(requestBuilder));
+		interstitialAd.a.a(new eo2(requestBuilder));
 
-		// When a click takes the first branch below, only H() opens remfrag27, so both targets
-		// must stay the same class.
-		adView.a(new c_2() {
+		// When a click takes the first branch below, only onAdClosed() opens remfrag27, so both
+		// targets must stay the same class.
+		interstitialAd.setAdListener(new AdListener() {
 			@Override
-			public void H() {
-				Intent remote = new Intent(RemoteAdFragment27.this.c(), remfrag27.class);
+			public void onAdClosed() {
+				Intent remote = new Intent(RemoteAdFragment27.this.getContext(), remfrag27.class);
 				RemoteAdFragment27.this.startActivity(remote);
 			}
 		});
@@ -51,10 +53,10 @@ public class RemoteAdFragment27 extends Fragment {
 		remote27.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (adView.a()) {
-					adView.a.c();
+				if (interstitialAd.isLoaded()) {
+					interstitialAd.a.c();
 				} else {
-					Intent remote = new Intent(c(), remfrag27.class);
+					Intent remote = new Intent(getContext(), remfrag27.class);
 					startActivity(remote);
 				}
 			}

@@ -10,10 +10,12 @@ import android.widget.ImageButton;
 import androidx.fragment.app.Fragment;
 
 import app.remote.ads.util.Helpers;
-import c.c.b.b.a.c_2;
-import c.c.b.b.a.j_2;
+
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.eo2;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 import in.remote.www.samsungtvremote.remfrag29;
 
@@ -23,22 +25,22 @@ import in.remote.www.samsungtvremote.remfrag29;
  */
 public class RemoteFragment29 extends Fragment
 {
-    public j_2 adView;
+    public InterstitialAd interstitialAd;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View rootView = inflater.inflate(2131493044, container, false);
-        adView = new j_2(c());
-        adView.a("YOUR_AD_UNIT_ID");
+        interstitialAd = new InterstitialAd(getContext());
+        interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
         // Load the interstitial with a request built for the test device
         do2 adRequestBuilder = Helpers.testDeviceRequestBuilder("YOUR_TEST_DEVICE_ID");
-        adView.a.a(new eo2(adRequestBuilder));
+        interstitialAd.a.a(new eo2(adRequestBuilder));
 
-        adView.a(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void H() {
-                Intent i = new Intent(RemoteFragment29.this.c(),remfrag29.class);
-                RemoteFragment29.this.a(i);
+            public void onAdClosed() {
+                Intent i = new Intent(RemoteFragment29.this.getContext(),remfrag29.class);
+                RemoteFragment29.this.startActivity(i);
             }
         });
 
@@ -49,11 +51,11 @@ public class RemoteFragment29 extends Fragment
             @Override
             public void onClick(View view) {
                 // Show the interstitial when it is ready, otherwise open the remote directly
-                if(adView.a())
-                    adView.a.c();
+                if(interstitialAd.isLoaded())
+                    interstitialAd.a.c();
                 else {
-                    Intent i = new Intent(c(),remfrag29.class);
-                    a(i);
+                    Intent i = new Intent(getContext(),remfrag29.class);
+                    startActivity(i);
                     }
                 }
         });

@@ -9,9 +9,11 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import app.remote.ads.util.Helpers;
-import c.c.b.b.a.c_2;
-import c.c.b.b.a.j_2;
+
 import c.c.b.b.g.a.eo2;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Page with one button that leads to its remote, as RemoteFragment1 does: through the
@@ -22,7 +24,7 @@ public abstract class RemotePage extends Fragment
     public final int layout;
     public final int button;
     public final Class<?> remote;
-    public j_2 adView;
+    public InterstitialAd interstitialAd;
 
     public RemotePage(int layout, int button, Class<?> remote)
     {
@@ -35,14 +37,14 @@ public abstract class RemotePage extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View rootView = inflater.inflate(layout, container, false);
-        adView = new j_2(c());
-        adView.a("YOUR_AD_UNIT_ID");
+        interstitialAd = new InterstitialAd(getContext());
+        interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
         // Load the interstitial with a request built for the test device
-        adView.a.a(new eo2(Helpers.testDeviceRequestBuilder("YOUR_TEST_DEVICE_ID")));
+        interstitialAd.a.a(new eo2(Helpers.testDeviceRequestBuilder("YOUR_TEST_DEVICE_ID")));
 
-        adView.a(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void H() {
+            public void onAdClosed() {
                 open();
             }
         });
@@ -51,8 +53,8 @@ public abstract class RemotePage extends Fragment
             @Override
             public void onClick(View view) {
                 // Show the interstitial when it is ready, otherwise open the remote directly
-                if(adView.a())
-                    adView.a.c();
+                if(interstitialAd.isLoaded())
+                    interstitialAd.a.c();
                 else
                     open();
             }
@@ -62,6 +64,6 @@ public abstract class RemotePage extends Fragment
 
     public void open()
     {
-        a(new Intent(c(), remote));
+        startActivity(new Intent(getContext(), remote));
     }
 }

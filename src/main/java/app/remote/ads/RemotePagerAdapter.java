@@ -1,13 +1,13 @@
 package app.remote.ads;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import b.m.d.b0;
-import b.m.d.g0;
 import app.remote.ads.util.Helpers;
 
-public class RemotePagerAdapter extends g0{
-    public RemotePagerAdapter(b0 fm) {
+public class RemotePagerAdapter extends FragmentStatePagerAdapter{
+    public RemotePagerAdapter(FragmentManager fm) {
         super(fm);
     }
 

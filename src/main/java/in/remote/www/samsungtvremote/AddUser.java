@@ -13,12 +13,12 @@ import com.android.volley.toolbox.Volley;
 import app.remote.ads.AddUserErrorListener;
 import app.remote.ads.AddUserRequest;
 import app.remote.ads.AddUserSuccessListener;
-import b.b.k.p;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The user types their key and sends it to the server, with this device's key and the app's token.
  */
-public class AddUser extends p {
+public class AddUser extends AppCompatActivity {
     public String userKey;
     public ProgressDialog dialog;
     public RequestQueue queue;

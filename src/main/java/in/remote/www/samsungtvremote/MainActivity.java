@@ -5,17 +5,17 @@ import android.os.Bundle;
 import androidx.viewpager.widget.ViewPager;
 
 import app.remote.ads.RemotePagerAdapter;
-import b.b.k.p;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The start: a pager of the remotes, one page each.
  */
-public class MainActivity extends p {
+public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         ViewPager pager = findViewById(R.id.pager);
-        pager.setAdapter(new RemotePagerAdapter(t()));
+        pager.setAdapter(new RemotePagerAdapter(getSupportFragmentManager()));
     }
 }

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import b.b.k.p;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opens the store's listing of remotes and closes. The other buy screens open their own listing.
  */
-public class buyremote extends p {
+public class buyremote extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -16,26 +16,27 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
-import b.x.z;
+import app.remote.ads.util.Helpers;
 
 import c.c.b.b.a.c0.d_2;
-import c.c.b.b.a.e_2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.eo2;
 import c.c.b.b.g.a.qi;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import app.remote.ads.util.Helpers;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-public class remfrag11 extends p {
+import yuku.ambilwarna.AmbilWarnaDialog;
+
+public class remfrag11 extends AppCompatActivity {
     public Context context;
     public AdView adView;
     public c.c.b.b.a.c0.b_2 billingManager;
@@ -87,7 +88,7 @@ public class remfrag11 extends p {
             }
             // no IR emitter on this device
             if (irManager == null || !irManager.hasIrEmitter()) {
-                new app.remote.ads.BuyOptionsFragment().a(t(), StringPool.get(364));
+                new app.remote.ads.BuyOptionsFragment().show(getSupportFragmentManager(), StringPool.get(364));
             }
         }
     }
@@ -105,7 +106,7 @@ public class remfrag11 extends p {
         // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(2131492993);
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator) getSystemService(StringPool.get(366));
         context = this;
@@ -134,7 +135,7 @@ public class remfrag11 extends p {
 
         findViewById(2131296828).setOnLongClickListener(new View.OnLongClickListener() {
             public boolean onLongClick(View view) {
-                z().i();
+                getSupportActionBar().show();
                 // Returning false leaves the long press unconsumed. On release, the same button
                 // still gets its normal click and sends its IR code as well.
                 return false;
@@ -162,16 +163,16 @@ public class remfrag11 extends p {
             rewardedAdImpl.a(requestParcel, isAdsRemovedUnlocked);
         }
 
-        z.a(this, getString(2131820555));
+        MobileAds.initialize(this, getString(2131820555));
         adView = findViewById(2131296326);
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // A request is loaded into the banner only when adFree is false. Otherwise the banner is
         // hidden with GONE, so it takes no layout space.
         if (!adFree) {
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
             adView.setVisibility(View.VISIBLE);
         } else if (adFree) {
-            adView.a();
+            adView.destroy();
             adView.setVisibility(View.GONE);
         }
 
@@ -265,9 +266,9 @@ public class remfrag11 extends p {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(2131558402, menu);
-        if (menu instanceof g_2) {
-            g_2 m = (g_2) menu;
-            m.t = true;
+        if (menu instanceof MenuBuilder) {
+            MenuBuilder m = (MenuBuilder) menu;
+            m.setOptionalIconsVisible(true);
         }
         if (adFree) {
             // The adFree item shares its id with the color picker case in onOptionsItemSelected.
@@ -343,9 +344,9 @@ public class remfrag11 extends p {
                 startActivity(intent);
                 return true;
             case 2131296357:
-                k.a.a_2 colorPicker = new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                AmbilWarnaDialog colorPicker = new AmbilWarnaDialog(this, backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 colorPicker, int color) {
+                    public void onOk(AmbilWarnaDialog colorPicker, int color) {
 
                         // The new color is applied at once and persisted, whatever the expiry
                         // state. onCreate reapplies it only while the expiry lies ahead.
@@ -358,11 +359,11 @@ public class remfrag11 extends p {
                     }
 
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(AmbilWarnaDialog dialog) {
 
                     }
                 });
-                colorPicker.a.show();
+                colorPicker.show();
                 return true;
             case 2131296959:
                 SharedPreferences VibratePrefs = getSharedPreferences(StringPool.get(425), MODE_PRIVATE);
@@ -490,7 +491,7 @@ public class remfrag11 extends p {
                 return true;
             case 2131296476:
                 Toast.makeText(getApplicationContext(), getString(2131820600), Toast.LENGTH_LONG).show();
-                z().e();
+                getSupportActionBar().hide();
                 return true;
             default:
                 // Items not matched above go to the superclass.

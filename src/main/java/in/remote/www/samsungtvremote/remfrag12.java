@@ -15,27 +15,28 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
-import b.x.z;
-
 import app.remote.ads.BuyOptionsFragment;
+import app.remote.ads.util.Helpers;
+
 import c.c.b.b.a.c0.d_2;
-import c.c.b.b.a.e_2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.eo2;
 import c.c.b.b.g.a.qi;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import app.remote.ads.util.Helpers;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-public class remfrag12 extends p
+import yuku.ambilwarna.AmbilWarnaDialog;
+
+public class remfrag12 extends AppCompatActivity
 {
     public int backgroundColor;
     public c.c.b.b.a.c0.b_2 rewardedAd;
@@ -145,7 +146,7 @@ public class remfrag12 extends p
                 remfrag12.this.irManager.transmit(this.irCode.frequency, this.irCode.pattern);
             }
             if (remfrag12.this.irManager == null || !remfrag12.this.irManager.hasIrEmitter()) {
-                new BuyOptionsFragment().a(remfrag12.this.t(), StringPool.get(508));
+                new BuyOptionsFragment().show(remfrag12.this.getSupportFragmentManager(), StringPool.get(508));
             }
         }
     }
@@ -157,7 +158,7 @@ public class remfrag12 extends p
         // and non-secure displays.
         getWindow().setFlags(8192, 8192);
         setContentView((int) R.layout.activity_remote5);
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Object systemService = getSystemService(StringPool.get(510));
         this.vibrator = (Vibrator) systemService;
         this.context = this;
@@ -185,7 +186,7 @@ public class remfrag12 extends p
         findViewById(R.id.btn_power).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public final boolean onLongClick(View view) {
-                remfrag12.this.z().i();
+                remfrag12.this.getSupportActionBar().show();
                 // Returning false leaves the long press unconsumed, so the power button's click
                 // listener can still fire and transmit the power code.
                 return false;
@@ -213,17 +214,17 @@ public class remfrag12 extends p
             delegate.a(request, mrequest);
         }
 
-        z.a(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
         this.adView = (AdView) findViewById(R.id.adView);
-        e_2.a_2 builder_ = new e_2.a_2();
-        e_2 build = new e_2(builder_);
+        AdRequest.Builder builder_ = new AdRequest.Builder();
+        AdRequest build = new AdRequest(builder_);
         // The banner is requested and shown only while ads are not removed. In the other case it
         // is hidden with GONE so it takes no layout space.
         if (!this.adsRemoved) {
-            this.adView.a(build);
+            this.adView.loadAd(build);
             this.adView.setVisibility(View.VISIBLE);
         } else if (this.adsRemoved) {
-            this.adView.a();
+            this.adView.destroy();
             this.adView.setVisibility(View.GONE);
         }
 
@@ -292,8 +293,8 @@ public class remfrag12 extends p
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.myremote, menu);
-        if (menu instanceof g_2) {
-            ((g_2) menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         // Exactly one of buycoins and background_color is visible. Colour changes are offered only
         // while ads are removed. Both ids must exist in R.menu.myremote, or setVisible throws on a
@@ -403,13 +404,13 @@ public class remfrag12 extends p
                 edit.apply();
                 return true;
             } else if (id == R.id.background_color) {
-                k.a.a_2 colorPicker = new k.a.a_2(this, this.backgroundColor, true, new k.a.a_2.h_2() {
+                AmbilWarnaDialog colorPicker = new AmbilWarnaDialog(this, this.backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 picker) {
+                    public void onCancel(AmbilWarnaDialog picker) {
                     }
 
                     @Override
-                    public void a(k.a.a_2 picker, int i) {
+                    public void onOk(AmbilWarnaDialog picker, int i) {
                         // The chosen colour is applied immediately and saved as an ARGB int.
                         // this.prefs is reassigned to the file the colour is written to.
                         remfrag12.this.backgroundColor = i;
@@ -420,7 +421,7 @@ public class remfrag12 extends p
                         editor.apply();
                     }
                 });
-                colorPicker.a.show();
+                colorPicker.show();
                 return true;
             } else if (id == R.id.buycoins) {
                 final Dialog dialog3 = new Dialog(this.context);
@@ -470,7 +471,7 @@ public class remfrag12 extends p
             } else if (id == R.id.restorePurchases) {
                 // Only a long toast is shown here before the call below.
                 Toast.makeText(getApplicationContext(), getString(R.string.restoremessage), 1).show();
-                z().e();
+                getSupportActionBar().hide();
                 return true;
             } else if (id == R.id.mainscreen) {
                 // mainscreen and feedback only build the intent. Both fall through to the shared

@@ -17,30 +17,31 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import b.b.k.p;
-import b.b.o.i.g_2;
-import b.x.z;
 
 import app.remote.ads.util.Helpers;
 
 import c.c.b.b.a.c0.d_2;
-import c.c.b.b.a.e_2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.eo2;
 import c.c.b.b.g.a.qi;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * This is one remote screen. Each button sends a fixed IR code, and the options menu handles
  * vibration, the ad-free reward, the background color, sharing, feedback and navigation.
  */
-public class remfrag13 extends p {
+public class remfrag13 extends AppCompatActivity {
 
     public Context context;
     public AdView adView;
@@ -81,7 +82,7 @@ public class remfrag13 extends p {
         // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(2131492995);
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator)getSystemService(StringPool.get(652));
         context = this;
@@ -122,7 +123,7 @@ public class remfrag13 extends p {
             @Override
             public boolean onLongClick(View v) {
 
-                remfrag13.this.z().i();
+                remfrag13.this.getSupportActionBar().show();
                 return false;
             }
         });
@@ -146,17 +147,17 @@ public class remfrag13 extends p {
             rewardedAdImpl.a(rewardedRequest, rewardedVideoAdLoadCallback);
         }
 
-        z.a(this,getString(2131820555));
+        MobileAds.initialize(this,getString(2131820555));
         adView = (AdView)findViewById(2131296326);
-        e_2.a_2 adBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adBuilder);
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adBuilder);
 
         // adsRemoved alone decides whether the banner is requested and shown or hidden with GONE.
         if (!adsRemoved){
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
             adView.setVisibility(View.VISIBLE);
         }else if (adsRemoved){
-            adView.a();
+            adView.destroy();
             adView.setVisibility(View.GONE);
         }
 
@@ -214,8 +215,8 @@ public class remfrag13 extends p {
      */
     @Override public boolean onCreateOptionsMenu(Menu inflated) {
         getMenuInflater().inflate(2131558402,inflated);
-        if (inflated instanceof g_2) {
-            ((g_2)inflated).t = true;
+        if (inflated instanceof MenuBuilder) {
+            ((MenuBuilder)inflated).setOptionalIconsVisible(true);
         }
 
         if (adsRemoved){
@@ -250,7 +251,7 @@ public class remfrag13 extends p {
 
             case 2131296476:
                 Toast.makeText(getApplicationContext(),getString(2131820600),Toast.LENGTH_LONG).show();
-                z().e();
+                getSupportActionBar().hide();
                 return true;
 
             case 2131296959:
@@ -433,8 +434,8 @@ public class remfrag13 extends p {
             // The chosen color becomes the layout background at once and is stored. onCreate
             // reapplies it only while the stored expiry is still ahead.
             case 2131296357:
-                new k.a.a_2(this,backgroundColor,true,new k.a.a_2.h_2() {
-                    @Override public void a(k.a.a_2 dialog13, int color) {
+                new AmbilWarnaDialog(this,backgroundColor,true,new AmbilWarnaDialog.OnAmbilWarnaListener() {
+                    @Override public void onOk(AmbilWarnaDialog dialog13, int color) {
                         backgroundColor = color;
                         rootLayout.setBackgroundColor(color);
 
@@ -445,10 +446,10 @@ public class remfrag13 extends p {
 
                     }
 
-                    @Override public void a(k.a.a_2 dialog13) {
+                    @Override public void onCancel(AmbilWarnaDialog dialog13) {
 
                     }
-                }).a.show();
+                }).show();
                 return true;
 
             case 2131296460:
@@ -527,7 +528,7 @@ public class remfrag13 extends p {
             }
             if (irManager == null || !irManager.hasIrEmitter()){
 
-                new app.remote.ads.BuyOptionsFragment().a(t(), StringPool.get(650));
+                new app.remote.ads.BuyOptionsFragment().show(getSupportFragmentManager(), StringPool.get(650));
             }
 
         }

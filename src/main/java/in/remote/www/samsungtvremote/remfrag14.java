@@ -16,27 +16,28 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
-import b.x.z;
+import app.remote.ads.util.Helpers;
 
 import c.c.b.b.a.c0.d_2;
-import c.c.b.b.a.e_2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.eo2;
 import c.c.b.b.g.a.qi;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import app.remote.ads.util.Helpers;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class remfrag14 extends p {
+import yuku.ambilwarna.AmbilWarnaDialog;
+
+public class remfrag14 extends AppCompatActivity {
     // Advertisement
     public c.c.b.b.a.c0.b_2 rewardedAd;
     public AdView adView;
@@ -79,7 +80,7 @@ public class remfrag14 extends p {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.layout14);
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Assign Vibrator
         vibrator = (Vibrator) getSystemService(StringPool.get(776));
         context = this;
@@ -105,7 +106,7 @@ public class remfrag14 extends p {
         action.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                z().i();
+                getSupportActionBar().show();
                 return false;
             }
         });
@@ -128,18 +129,18 @@ public class remfrag14 extends p {
         if (rewardedAdImpl != null) {
             rewardedAdImpl.a(one, adLoadCallback);
         }
-        z.a(this, getString(R.string.ad_app_id));
+        MobileAds.initialize(this, getString(R.string.ad_app_id));
         // Load the banner unless the ads have been removed
         adView = findViewById(R.id.adView);
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         // The banner is requested only while ads are not removed; otherwise a() is called on the
         // view and it is hidden.
         if (!adsRemoved) {
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
             adView.setVisibility(View.VISIBLE);
         } else if (adsRemoved) {
-            adView.a();
+            adView.destroy();
             adView.setVisibility(View.GONE);
         }
         String CONSUMER_IR_SERVICE=StringPool.get(785);
@@ -222,7 +223,7 @@ public class remfrag14 extends p {
             }
             // Show a dialog if no emitter is found, or no IR service (irManager is then null)
             if (irManager == null || !irManager.hasIrEmitter()) {
-                new app.remote.ads.BuyOptionsFragment().a(t(), StringPool.get(774));
+                new app.remote.ads.BuyOptionsFragment().show(getSupportFragmentManager(), StringPool.get(774));
             }
         }
     }
@@ -270,9 +271,9 @@ public class remfrag14 extends p {
         getMenuInflater().inflate(R.menu.nav, menu);
         // Only applies when the inflated menu is that concrete type; other menu types are left
         // unchanged.
-        if (menu instanceof g_2) {
-            g_2 m = (g_2) menu;
-            m.t = true;
+        if (menu instanceof MenuBuilder) {
+            MenuBuilder m = (MenuBuilder) menu;
+            m.setOptionalIconsVisible(true);
         }
         // Check if the ads have been removed by the user and handle the menu items
         if (adsRemoved) {
@@ -346,14 +347,14 @@ public class remfrag14 extends p {
                 alertDialog.show();
                 return true;
             case R.id.colorpick:
-                k.a.a_2 cp = new k.a.a_2(remfrag14.this, backgroundColor, true,
-                        new k.a.a_2.h_2() {
+                AmbilWarnaDialog cp = new AmbilWarnaDialog(remfrag14.this, backgroundColor, true,
+                        new AmbilWarnaDialog.OnAmbilWarnaListener() {
                             @Override
-                            public void a(k.a.a_2 dialog) {
+                            public void onCancel(AmbilWarnaDialog dialog) {
                             }
 
                             @Override
-                            public void a(k.a.a_2 dialog, int color) {
+                            public void onOk(AmbilWarnaDialog dialog, int color) {
                                 // The field, the layout and the stored value are all updated, so
                                 // the colour survives a restart while the reward is active.
                                 backgroundColor = color;
@@ -366,7 +367,7 @@ public class remfrag14 extends p {
                                 editor.apply();
                             }
                         });
-                cp.a.show();
+                cp.show();
                 return true;
             case R.id.getsocial:
                 intent = new Intent(StringPool.get(848));
@@ -429,7 +430,7 @@ public class remfrag14 extends p {
                 return true;
             case R.id.visitdelete:
                 Toast.makeText(getApplicationContext(), getString(R.string.menu_user_reset), Toast.LENGTH_LONG).show();
-                z().e();
+                getSupportActionBar().hide();
                 return true;
             case R.id.adduser1:
                 intent = new Intent(this, AddUser.class);

@@ -15,31 +15,32 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.p;
-import b.b.o.i.g_2;
-import b.x.z;
+import app.remote.ads.util.Helpers;
 
 import c.c.b.b.a.c0.d_2;
-import c.c.b.b.a.e_2;
 import c.c.b.b.g.a.do2;
 import c.c.b.b.g.a.eo2;
 import c.c.b.b.g.a.qi;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import app.remote.ads.util.Helpers;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Screen of IR remote buttons. Each button id is bound to one signal string, which is parsed once
  * in onCreate and sent on every click; the options menu handles ads, theme colour, haptics and
  * sharing.
  */
-public class remfrag15 extends p {
+public class remfrag15 extends AppCompatActivity {
     public static int defaultColor;
     public SharedPreferences prefs;
     public MenuItem buyItem;
@@ -72,7 +73,7 @@ public class remfrag15 extends p {
         getWindow().setFlags(8192, 8192);
         setContentView(2131492997);
 
-        z().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator)getSystemService(StringPool.get(918));
         context = this;
@@ -102,13 +103,13 @@ public class remfrag15 extends p {
         }
 
         // This view also gets an IR click listener below. Returning false leaves the long press
-        // unconsumed, so after z().i() runs, releasing the press still fires the click and
-        // transmits.
+        // unconsumed, so after getSupportActionBar().show() runs, releasing the press still fires
+        // the click and transmits.
         findViewById(2131296828).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v)
             {
-                z().i();
+                getSupportActionBar().show();
                 return false;
             }
         });
@@ -138,19 +139,19 @@ public class remfrag15 extends p {
         }
 
         // prepare the banner ad
-        z.a(this, getString(2131820555));
+        MobileAds.initialize(this, getString(2131820555));
         this.adView = (AdView)findViewById(2131296326);
         // Set the request for the AdMob view
-        e_2.a_2 adBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adBuilder);
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adBuilder);
 
-        // Banner ads are requested and shown only while adsRemoved is false. Otherwise adView.a()
-        // is called and the view is set to GONE, so it takes no layout space.
+        // Banner ads are requested and shown only while adsRemoved is false. Otherwise
+        // adView.destroy() is called and the view is set to GONE, so it takes no layout space.
         if (!adsRemoved) {
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
             adView.setVisibility(View.VISIBLE);
         } else if (adsRemoved){
-            this.adView.a();
+            this.adView.destroy();
             adView.setVisibility(View.GONE);
         }
 
@@ -212,8 +213,8 @@ public class remfrag15 extends p {
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(2131558402, menu);
-        if (menu instanceof g_2) {
-            ((g_2)menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder)menu).setOptionalIconsVisible(true);
         }
 
         // Exactly one of the buy and restore items is visible, chosen by adsRemoved. These ids
@@ -359,9 +360,9 @@ public class remfrag15 extends p {
             case 2131296357:
                 // This id also belongs to restoreItem. It opens a colour dialog that starts at the
                 // current themeColor.
-                new k.a.a_2(this, themeColor, true, new k.a.a_2.h_2() {
+                new AmbilWarnaDialog(this, themeColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 dialog, int color) {
+                    public void onOk(AmbilWarnaDialog dialog, int color) {
                         // The chosen colour is applied to the background at once and saved with
                         // apply(), which writes asynchronously. The prefs field is replaced by
                         // this instance.
@@ -374,10 +375,10 @@ public class remfrag15 extends p {
                     }
 
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(AmbilWarnaDialog dialog) {
 
                     }
-                }).a.show();
+                }).show();
                 return true;
 
             // Flips the checked state, the field and the stored flag together, so the menu, the
@@ -422,8 +423,8 @@ public class remfrag15 extends p {
 
             case 2131296476:
                 Toast.makeText(getApplicationContext(), getString(2131820600), Toast.LENGTH_LONG).show();
-                // The toast is shown before z().e() is called.
-                z().e();
+                // The toast is shown before getSupportActionBar().hide() is called.
+                getSupportActionBar().hide();
                 return true;
 
             case 2131296452: {
@@ -533,7 +534,7 @@ public class remfrag15 extends p {
                 irManager.transmit(signal.carrierFrequency, signal.pattern);
             if (irManager == null || !irManager.hasIrEmitter())
                 // The device does not have an IR blaster so a dialog tells the user
-                new app.remote.ads.BuyOptionsFragment().a(remfrag15.this.t(), StringPool.get(916));
+                new app.remote.ads.BuyOptionsFragment().show(remfrag15.this.getSupportFragmentManager(), StringPool.get(916));
         }
     }
 

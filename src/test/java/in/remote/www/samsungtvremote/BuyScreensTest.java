@@ -20,7 +20,7 @@ public class BuyScreensTest {
     public void theSheetsButtonsStartTheirScreens() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BuyOptionsFragment sheet = new BuyOptionsFragment();
-        sheet.a(activity.t(), "buy");
+        sheet.show(activity.getSupportFragmentManager(), "buy");
         activity.getFragmentManager().executePendingTransactions();
         sheet.getDialog().findViewById(2131296594).performClick();
         assertEquals(buyremote.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

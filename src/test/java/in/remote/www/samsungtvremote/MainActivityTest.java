@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.remote.ads.RemoteFragment1;
 import app.remote.ads.RemotePage;
-import c.c.b.b.a.j_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,17 +70,17 @@ public class MainActivityTest {
         }
     }
 
-    void opensThroughTheLoadedInterstitial(j_2 interstitial, Class<?> remote) {
+    void opensThroughTheLoadedInterstitial(InterstitialAd interstitial, Class<?> remote) {
         interstitial.a.loaded = true;
         pressPageButton();
-        assertFalse(interstitial.a());
+        assertFalse(interstitial.isLoaded());
         assertEquals(remote.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void aLoadedInterstitialIsShownAndItsCloseOpensTheRemote() {
-        opensThroughTheLoadedInterstitial(((RemoteFragment1) page()).adView, remfrag1.class);
+        opensThroughTheLoadedInterstitial(((RemoteFragment1) page()).interstitialAd, remfrag1.class);
         press(2);
-        opensThroughTheLoadedInterstitial(((RemotePage) page()).adView, remfrag2.class);
+        opensThroughTheLoadedInterstitial(((RemotePage) page()).interstitialAd, remfrag2.class);
     }
 }

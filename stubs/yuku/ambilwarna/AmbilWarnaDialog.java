@@ -1,6 +1,6 @@
-// Stand-in for the colour picker library (shrunk name k.a.a_2): a dialog with a preview of the
+// Stand-in for the colour picker library: a dialog with a preview of the
 // colour and a slider for each channel, alpha too when asked; OK hands the colour on.
-package k.a;
+package yuku.ambilwarna;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -8,19 +8,17 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
-public class a_2 {
-    public interface h_2 {
-        /** Cancelled. */
-        void a(a_2 picker);
+public class AmbilWarnaDialog {
+    public interface OnAmbilWarnaListener {
+        void onCancel(AmbilWarnaDialog dialog);
 
-        /** Chosen. */
-        void a(a_2 picker, int color);
+        void onOk(AmbilWarnaDialog dialog, int color);
     }
 
-    public final AlertDialog a;
+    public final AlertDialog dialog;
     public int color;
 
-    public a_2(Context context, int color, boolean alpha, final h_2 listener) {
+    public AmbilWarnaDialog(Context context, int color, boolean alpha, final OnAmbilWarnaListener listener) {
         this.color = alpha ? color : color | 0xFF000000;
         final View preview = new View(context);
         preview.setMinimumHeight(96);
@@ -36,8 +34,8 @@ public class a_2 {
             slider.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar bar, int value, boolean fromUser) {
-                    a_2.this.color = a_2.this.color & ~(255 << channel) | value << channel;
-                    preview.setBackgroundColor(a_2.this.color);
+                    AmbilWarnaDialog.this.color = AmbilWarnaDialog.this.color & ~(255 << channel) | value << channel;
+                    preview.setBackgroundColor(AmbilWarnaDialog.this.color);
                 }
 
                 @Override
@@ -50,10 +48,14 @@ public class a_2 {
             });
             sliders.addView(slider);
         }
-        a = new AlertDialog.Builder(context).setView(sliders)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> listener.a(this, this.color))
-                .setNegativeButton(android.R.string.cancel, (dialog, which) -> listener.a(this))
-                .setOnCancelListener(dialog -> listener.a(this))
+        dialog = new AlertDialog.Builder(context).setView(sliders)
+                .setPositiveButton(android.R.string.ok, (shown, which) -> listener.onOk(this, this.color))
+                .setNegativeButton(android.R.string.cancel, (shown, which) -> listener.onCancel(this))
+                .setOnCancelListener(shown -> listener.onCancel(this))
                 .create();
+    }
+
+    public void show() {
+        dialog.show();
     }
 }
