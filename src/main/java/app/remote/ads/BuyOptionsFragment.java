@@ -9,6 +9,7 @@ import android.widget.Button;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import in.remote.www.samsungtvremote.R;
 import in.remote.www.samsungtvremote.buyremote;
 import in.remote.www.samsungtvremote.buywhat2watch;
 
@@ -18,11 +19,11 @@ import in.remote.www.samsungtvremote.buywhat2watch;
 public class BuyOptionsFragment extends BottomSheetDialogFragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(2131492973, container, false);
+        View rootView = inflater.inflate(R.layout.buyoptions, container, false);
         // Both ids must name Buttons in the layout above. A missing id gives null and a crash on
         // setOnClickListener; another view type fails the cast.
-        Button buyRemote = (Button)rootView.findViewById(2131296594);
-        Button buyWhat2Watch = (Button)rootView.findViewById(2131296595);
+        Button buyRemote = (Button)rootView.findViewById(R.id.buy_option_remote);
+        Button buyWhat2Watch = (Button)rootView.findViewById(R.id.buy_option_what2watch);
         buyRemote.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -29,7 +29,7 @@ public class RemoteAdFragment22 extends Fragment {
 	@Override
 	public View onCreateView(
 			LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(2131493037, container, false);
+		View view = inflater.inflate(R.layout.page22, container, false);
 
 		// Create an ad.
 		interstitialAd = new InterstitialAd(getContext());

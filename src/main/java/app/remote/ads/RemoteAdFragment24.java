@@ -30,7 +30,7 @@ public class RemoteAdFragment24 extends Fragment {
 	@Override
 	public View onCreateView(
 			LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(2131493039, container, false);
+		View view = inflater.inflate(R.layout.page24, container, false);
 
 		// Create an ad.
 		interstitialAd = new InterstitialAd(getContext());

@@ -29,7 +29,7 @@ public class RemoteAdFragment25 extends Fragment {
 	@Override
 	public View onCreateView(
 			LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(2131493040, container, false);
+		View view = inflater.inflate(R.layout.page25, container, false);
 
 		// Create an ad.
 		interstitialAd = new InterstitialAd(getContext());

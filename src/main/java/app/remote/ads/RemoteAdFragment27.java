@@ -29,7 +29,7 @@ public class RemoteAdFragment27 extends Fragment {
 	@Override
 	public View onCreateView(
 			LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(2131493042, container, false);
+		View view = inflater.inflate(R.layout.page27, container, false);
 
 		// Create an ad.
 		interstitialAd = new InterstitialAd(getContext());

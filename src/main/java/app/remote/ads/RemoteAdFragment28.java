@@ -29,7 +29,7 @@ public class RemoteAdFragment28 extends Fragment {
 	@Override
 	public View onCreateView(
 			LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(2131493043, container, false);
+		View view = inflater.inflate(R.layout.page28, container, false);
 
 		// Create an ad.
 		interstitialAd = new InterstitialAd(getContext());

@@ -17,6 +17,7 @@ import c.c.b.b.g.a.eo2;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 
+import in.remote.www.samsungtvremote.R;
 import in.remote.www.samsungtvremote.remfrag3;
 
 /**
@@ -29,7 +30,7 @@ public class RemoteFragment3 extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View rootView = inflater.inflate(2131493045, container, false);
+        View rootView = inflater.inflate(R.layout.page3, container, false);
         interstitialAd = new InterstitialAd(getContext());
         interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
         // Load the interstitial with a request built for the test device
@@ -46,7 +47,7 @@ public class RemoteFragment3 extends Fragment
 
         // The id must name an ImageButton in the layout above. A missing id gives null and a crash
         // on setOnClickListener; another view type fails the cast.
-        ImageButton image = (ImageButton) rootView.findViewById(2131296653);
+        ImageButton image = (ImageButton) rootView.findViewById(R.id.remote3);
         image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

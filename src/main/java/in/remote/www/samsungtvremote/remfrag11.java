@@ -105,7 +105,7 @@ public class remfrag11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
-        setContentView(2131492993);
+        setContentView(R.layout.remote11);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator) getSystemService(StringPool.get(366));
@@ -115,7 +115,7 @@ public class remfrag11 extends AppCompatActivity {
         vibrateEnabled = VibratePrefs.getBoolean(StringPool.get(368), true);
 
         SharedPreferences preferences = getSharedPreferences(StringPool.get(369), MODE_PRIVATE);
-        rootLayout = findViewById(2131296515);
+        rootLayout = findViewById(R.id.background);
         prefs = getSharedPreferences(StringPool.get(370), MODE_PRIVATE);
         // defaultColor -1 is the ARGB int 0xFFFFFFFF, opaque white.
         backgroundColor = prefs.getInt(StringPool.get(371), defaultColor);
@@ -133,7 +133,7 @@ public class remfrag11 extends AppCompatActivity {
             Helpers.resetPreferences(prefs);
         }
 
-        findViewById(2131296828).setOnLongClickListener(new View.OnLongClickListener() {
+        findViewById(R.id.power).setOnLongClickListener(new View.OnLongClickListener() {
             public boolean onLongClick(View view) {
                 getSupportActionBar().show();
                 // Returning false leaves the long press unconsumed. On release, the same button
@@ -142,7 +142,7 @@ public class remfrag11 extends AppCompatActivity {
             }
         });
 
-        billingManager = new c.c.b.b.a.c0.b_2(this, getString(2131820632));
+        billingManager = new c.c.b.b.a.c0.b_2(this, getString(R.string.admob_reward_id));
         final d_2 isAdsRemovedUnlocked = new d_2() {
             @Override
             public void b() {
@@ -163,8 +163,8 @@ public class remfrag11 extends AppCompatActivity {
             rewardedAdImpl.a(requestParcel, isAdsRemovedUnlocked);
         }
 
-        MobileAds.initialize(this, getString(2131820555));
-        adView = findViewById(2131296326);
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // A request is loaded into the banner only when adFree is false. Otherwise the banner is
         // hidden with GONE, so it takes no layout space.
@@ -182,55 +182,55 @@ public class remfrag11 extends AppCompatActivity {
         // Every command is parsed here, once, so a malformed code string makes onCreate throw, not
         // a later tap. Each listener reads irManager, vibrator and vibrateEnabled at tap time,
         // which is why those are assigned above.
-        findViewById(2131296828).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(376))));
-        findViewById(2131296851).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(377))));
-        findViewById(2131296793).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(378))));
-        findViewById(2131296817).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(379))));
-        findViewById(2131296872).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(380))));
-        findViewById(2131296864).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(381))));
-        findViewById(2131296788).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(382))));
-        findViewById(2131296786).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(383))));
-        findViewById(2131296847).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(384))));
-        findViewById(2131296846).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(385))));
-        findViewById(2131296778).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(386))));
-        findViewById(2131296815).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(387))));
-        findViewById(2131296867).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(388))));
-        findViewById(2131296885).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(389))));
-        findViewById(2131296830).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(390))));
-        findViewById(2131296880).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(391))));
-        findViewById(2131296877).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(392))));
-        findViewById(2131296812).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(393))));
-        findViewById(2131296758).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(394))));
-        findViewById(2131296764).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(395))));
-        findViewById(2131296759).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(396))));
-        findViewById(2131296806).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(397))));
-        findViewById(2131296808).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(398))));
-        findViewById(2131296792).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(399))));
-        findViewById(2131296866).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(400))));
-        findViewById(2131296797).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(401))));
-        findViewById(2131296873).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(402))));
-        findViewById(2131296774).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(403))));
-        findViewById(2131296803).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(404))));
-        findViewById(2131296841).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(405))));
-        findViewById(2131296816).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(406))));
-        findViewById(2131296839).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(407))));
-        findViewById(2131296781).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(408))));
-        findViewById(2131296836).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(409))));
-        findViewById(2131296791).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(410))));
-        findViewById(2131296883).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(411))));
-        findViewById(2131296751).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(412))));
-        findViewById(2131296799).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(413))));
-        findViewById(2131296842).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(414))));
-        findViewById(2131296775).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(415))));
-        findViewById(2131296733).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(416))));
-        findViewById(2131296821).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(417))));
-        findViewById(2131296859).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(418))));
-        findViewById(2131296840).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(419))));
-        findViewById(2131296822).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(420))));
-        findViewById(2131296785).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(421))));
-        findViewById(2131296835).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(422))));
-        findViewById(2131296825).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(423))));
-        findViewById(2131296857).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(424))));
+        findViewById(R.id.power).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(376))));
+        findViewById(R.id.zero).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(377))));
+        findViewById(R.id.blue).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(378))));
+        findViewById(R.id.volup).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(379))));
+        findViewById(R.id.chup).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(380))));
+        findViewById(R.id.mute).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(381))));
+        findViewById(R.id.dash).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(382))));
+        findViewById(R.id.voldown).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(383))));
+        findViewById(R.id.chdown).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(384))));
+        findViewById(R.id.one).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(385))));
+        findViewById(R.id.two).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(386))));
+        findViewById(R.id.three).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(387))));
+        findViewById(R.id.zoom).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(388))));
+        findViewById(R.id.five).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(389))));
+        findViewById(R.id.six).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(390))));
+        findViewById(R.id.seven).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(391))));
+        findViewById(R.id.eight).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(392))));
+        findViewById(R.id.nine).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(393))));
+        findViewById(R.id.green).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(394))));
+        findViewById(R.id.talk).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(395))));
+        findViewById(R.id.red).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(396))));
+        findViewById(R.id.display).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(397))));
+        findViewById(R.id.yellow).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(398))));
+        findViewById(R.id.media).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(399))));
+        findViewById(R.id.smart).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(400))));
+        findViewById(R.id.enter).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(401))));
+        findViewById(R.id.buttonup).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(402))));
+        findViewById(R.id.InfoButton).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(403))));
+        findViewById(R.id.buttonleft).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(404))));
+        findViewById(R.id.right).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(405))));
+        findViewById(R.id.buttondown).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(406))));
+        findViewById(R.id.internet).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(407))));
+        findViewById(R.id.back).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(408))));
+        findViewById(R.id.exitkey).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(409))));
+        findViewById(R.id.guide).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(410))));
+        findViewById(R.id.Tool).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(411))));
+        findViewById(R.id.HDMI).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(412))));
+        findViewById(R.id.chlist).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(413))));
+        findViewById(R.id.cc).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(414))));
+        findViewById(R.id.text).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(415))));
+        findViewById(R.id.ad).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(416))));
+        findViewById(R.id.vol).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(417))));
+        findViewById(R.id.fav).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(418))));
+        findViewById(R.id.sleep).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(419))));
+        findViewById(R.id.audio).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(420))));
+        findViewById(R.id.psize).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(421))));
+        findViewById(R.id.Picture).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(422))));
+        findViewById(R.id.Setting).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(423))));
+        findViewById(R.id.Source).setOnClickListener(new IrClickListener(buildCommand(StringPool.get(424))));
 
 
     }
@@ -265,7 +265,7 @@ public class remfrag11 extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558402, menu);
+        getMenuInflater().inflate(R.menu.myremote, menu);
         if (menu instanceof MenuBuilder) {
             MenuBuilder m = (MenuBuilder) menu;
             m.setOptionalIconsVisible(true);
@@ -275,17 +275,17 @@ public class remfrag11 extends AppCompatActivity {
             // Changing the background is therefore offered only while adFree is set, and the
             // remove-ads item only while it is not. If findItem returns null for either id, the
             // setVisible calls throw.
-            removeAdsItem = menu.findItem(2131296664);
-            adFreeItem = menu.findItem(2131296357);
+            removeAdsItem = menu.findItem(R.id.buycoins);
+            adFreeItem = menu.findItem(R.id.background_color);
             removeAdsItem.setVisible(false);
             adFreeItem.setVisible(true);
         } else if (!adFree) {
-            removeAdsItem = menu.findItem(2131296664);
-            adFreeItem = menu.findItem(2131296357);
+            removeAdsItem = menu.findItem(R.id.buycoins);
+            adFreeItem = menu.findItem(R.id.background_color);
             removeAdsItem.setVisible(true);
             adFreeItem.setVisible(false);
         }
-        vibrateItem = menu.findItem(2131296959);
+        vibrateItem = menu.findItem(R.id.touch_sound);
         // The checkbox mirrors the flag loaded in onCreate, which defaults to true when it was
         // never saved.
         vibrateItem.setChecked(vibrateEnabled);
@@ -297,10 +297,10 @@ public class remfrag11 extends AppCompatActivity {
         Intent intent;
         Dialog dialog;
         switch (item.getItemId()) {
-            case 2131296664:
+            case R.id.buycoins:
                 dialog = new Dialog(context);
-                dialog.setContentView(2131493055);
-                Button paid_ad = (Button) dialog.findViewById(2131296957);
+                dialog.setContentView(R.layout.content_buycoins);
+                Button paid_ad = (Button) dialog.findViewById(R.id.removeads);
                 paid_ad.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -311,7 +311,7 @@ public class remfrag11 extends AppCompatActivity {
                             rewardedVideoAdCallback = new c.c.b.b.a.c0.c_2() {
                                 @Override
                                 public void a() {
-                                    Toast.makeText(getApplicationContext(), getString(2131820630), Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getApplicationContext(), getString(R.string.rewardmessage), Toast.LENGTH_SHORT).show();
 
                                 }
 
@@ -319,7 +319,7 @@ public class remfrag11 extends AppCompatActivity {
                                 public void a(c.c.b.b.a.c0.a_2 reward) {
                                     SharedPreferences preferences = getSharedPreferences(StringPool.get(360), MODE_PRIVATE);
                                     SharedPreferences.Editor editor = preferences.edit();
-                                    Toast.makeText(getApplicationContext(), getString(2131820631), Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getApplicationContext(), getString(R.string.rewardearned), Toast.LENGTH_SHORT).show();
                                     String expiryKey = StringPool.get(361);
                                     long currentTimeMillis = System.currentTimeMillis();
                                     // ad-free period of one day (1440 minutes)
@@ -333,17 +333,17 @@ public class remfrag11 extends AppCompatActivity {
                             };
                             billingManager.a(remfrag11.this, rewardedVideoAdCallback);
                         } else {
-                            Toast.makeText(getApplicationContext(), getString(2131820544), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(), getString(R.string.adsnotavailable), Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
                 dialog.show();
                 return  true;
-            case 2131296491:
+            case R.id.mainscreen:
                 intent = new Intent(this, MainActivity.class);
                 startActivity(intent);
                 return true;
-            case 2131296357:
+            case R.id.background_color:
                 AmbilWarnaDialog colorPicker = new AmbilWarnaDialog(this, backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
                     public void onOk(AmbilWarnaDialog colorPicker, int color) {
@@ -365,7 +365,7 @@ public class remfrag11 extends AppCompatActivity {
                 });
                 colorPicker.show();
                 return true;
-            case 2131296959:
+            case R.id.touch_sound:
                 SharedPreferences VibratePrefs = getSharedPreferences(StringPool.get(425), MODE_PRIVATE);
                 SharedPreferences.Editor editor = VibratePrefs.edit();
                 // The checkbox, the field and the stored flag are flipped together, so the next
@@ -381,11 +381,11 @@ public class remfrag11 extends AppCompatActivity {
                 }
                 editor.apply();
                 return true;
-            case 2131296329:
+            case R.id.aboutus:
                 intent = new Intent(this, AddUser.class);
                 startActivity(intent);
                 return true;
-            case 2131296697:
+            case R.id.recommend:
                 intent = new Intent(StringPool.get(439));
                 final String appPackageName = getApplicationContext().getPackageName();
                 String playStoreLink = StringPool.get(440);
@@ -394,14 +394,14 @@ public class remfrag11 extends AppCompatActivity {
                 } catch (android.content.ActivityNotFoundException anfe) {
                     playStoreLink = Helpers.concatDecoded(442, new StringBuilder(), appPackageName);
                 }
-                String shareBody = Helpers.startShareText(443, intent).append(getString(2131820636)).append(StringPool.get(444)).append(playStoreLink).toString();
+                String shareBody = Helpers.startShareText(443, intent).append(getString(R.string.enjoying)).append(StringPool.get(444)).append(playStoreLink).toString();
                 String shareSub = StringPool.get(445);
                 intent.putExtra(StringPool.get(446), shareSub);
                 intent.putExtra(StringPool.get(447), shareBody);
-                intent = Intent.createChooser(intent, getString(2131820637));
+                intent = Intent.createChooser(intent, getString(R.string.shareby));
                 startActivity(intent);
                 return true;
-            case 2131296452: {
+            case R.id.feedback: {
                 String feedbackPackageName = getApplicationContext().getPackageName();
                 intent = new Intent(StringPool.get(432));
                 Helpers.setupMailIntent(433, intent);
@@ -409,16 +409,16 @@ public class remfrag11 extends AppCompatActivity {
                 intent.putExtra(StringPool.get(435), recipients);
                 String subjectKey = StringPool.get(436);
                 Helpers.putMailText(437, new StringBuilder(), feedbackPackageName, intent, subjectKey, 438);
-                intent = Intent.createChooser(intent, getString(2131820635));
+                intent = Intent.createChooser(intent, getString(R.string.feedback));
                 startActivity(intent);
                 return true;
             }
-            case 2131296604:
+            case R.id.buyhomescreen:
                 dialog = new Dialog(context);
-                dialog.setContentView(2131492989);
-                Button addbalbuttonltv = (Button) dialog.findViewById(2131296381);
-                Button addbalbuttonabox = (Button) dialog.findViewById(2131296380);
-                Button addbalbuttonshop = (Button) dialog.findViewById(2131296382);
+                dialog.setContentView(R.layout.content_buyhome);
+                Button addbalbuttonltv = (Button) dialog.findViewById(R.id.buy_remote);
+                Button addbalbuttonabox = (Button) dialog.findViewById(R.id.buy_ftabox);
+                Button addbalbuttonshop = (Button) dialog.findViewById(R.id.buyapps);
                 addbalbuttonltv.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -443,12 +443,12 @@ public class remfrag11 extends AppCompatActivity {
                 });
                 dialog.show();
                 return true;
-            case 2131296967:
+            case R.id.buymedia:
                 dialog = new Dialog(context);
-                dialog.setContentView(2131493075);
-                Button otherbutton1 = (Button) dialog.findViewById(2131296560);
-                Button otherbutton2 = (Button) dialog.findViewById(2131296952);
-                Button otherbutton3 = (Button) dialog.findViewById(2131296951);
+                dialog.setContentView(R.layout.content_buymedia);
+                Button otherbutton1 = (Button) dialog.findViewById(R.id.buy_movie);
+                Button otherbutton2 = (Button) dialog.findViewById(R.id.buy_tvseries);
+                Button otherbutton3 = (Button) dialog.findViewById(R.id.buy_tvguide);
                 otherbutton1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -474,7 +474,7 @@ public class remfrag11 extends AppCompatActivity {
                 });
                 dialog.show();
                 return true;
-            case 2131296628:
+            case R.id.rateapp:
                 try {
                     // If no activity handles this first intent, the second one below is started
                     // instead.
@@ -486,11 +486,11 @@ public class remfrag11 extends AppCompatActivity {
                     return true;
                 }
 
-            case 2131296460:
+            case R.id.exit:
                 finish();
                 return true;
-            case 2131296476:
-                Toast.makeText(getApplicationContext(), getString(2131820600), Toast.LENGTH_LONG).show();
+            case R.id.restorePurchases:
+                Toast.makeText(getApplicationContext(), getString(R.string.restoremessage), Toast.LENGTH_LONG).show();
                 getSupportActionBar().hide();
                 return true;
             default:

@@ -81,7 +81,7 @@ public class remfrag13 extends AppCompatActivity {
 
         // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
-        setContentView(2131492995);
+        setContentView(R.layout.remote13);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         vibrator = (Vibrator)getSystemService(StringPool.get(652));
@@ -92,7 +92,7 @@ public class remfrag13 extends AppCompatActivity {
         vibrateEnabled = remotePreference.getBoolean(StringPool.get(654) ,true);
 
         final SharedPreferences adsPreference = getSharedPreferences(StringPool.get(655),MODE_PRIVATE);
-        rootLayout = (ConstraintLayout)findViewById(2131296515);
+        rootLayout = (ConstraintLayout)findViewById(R.id.background);
 
         preferences = getSharedPreferences(StringPool.get(656),MODE_PRIVATE);
         backgroundColor = preferences.getInt(StringPool.get(657),defaultColor);
@@ -119,7 +119,7 @@ public class remfrag13 extends AppCompatActivity {
 
         // Returning false leaves the long press unconsumed, so releasing the button still runs the
         // click listener set below and sends its IR code.
-        findViewById(2131296828).setOnLongClickListener(new View.OnLongClickListener() {
+        findViewById(R.id.power).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
 
@@ -128,7 +128,7 @@ public class remfrag13 extends AppCompatActivity {
             }
         });
 
-        billingClient = new c.c.b.b.a.c0.b_2(this,getString(2131820632));
+        billingClient = new c.c.b.b.a.c0.b_2(this,getString(R.string.admob_reward_id));
 
         final d_2 rewardedVideoAdLoadCallback = new d_2() {
             @Override
@@ -147,8 +147,8 @@ public class remfrag13 extends AppCompatActivity {
             rewardedAdImpl.a(rewardedRequest, rewardedVideoAdLoadCallback);
         }
 
-        MobileAds.initialize(this,getString(2131820555));
-        adView = (AdView)findViewById(2131296326);
+        MobileAds.initialize(this,getString(R.string.admob_app_id));
+        adView = (AdView)findViewById(R.id.adView);
         AdRequest.Builder adBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adBuilder);
 
@@ -167,45 +167,45 @@ public class remfrag13 extends AppCompatActivity {
 
         // Every pattern is parsed once here, not on each click, so a malformed code makes onCreate
         // itself throw. The view at this line also has the long-click listener set above.
-        findViewById(2131296828).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(662))));
-        findViewById(2131296869).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(663))));
-        findViewById(2131296851).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(664))));
-        findViewById(2131296817).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(665))));
-        findViewById(2131296872).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(666))));
-        findViewById(2131296864).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(667))));
-        findViewById(2131296788).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(668))));
-        findViewById(2131296786).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(669))));
-        findViewById(2131296847).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(670))));
-        findViewById(2131296846).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(671))));
-        findViewById(2131296778).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(672))));
-        findViewById(2131296815).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(673))));
-        findViewById(2131296768).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(674))));
-        findViewById(2131296885).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(675))));
-        findViewById(2131296830).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(676))));
-        findViewById(2131296880).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(677))));
-        findViewById(2131296877).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(678))));
-        findViewById(2131296812).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(679))));
-        findViewById(2131296764).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(680))));
-        findViewById(2131296759).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(681))));
-        findViewById(2131296866).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(682))));
-        findViewById(2131296839).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(683))));
-        findViewById(2131296873).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(684))));
-        findViewById(2131296774).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(685))));
-        findViewById(2131296803).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(686))));
-        findViewById(2131296841).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(687))));
-        findViewById(2131296816).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(688))));
-        findViewById(2131296797).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(689))));
-        findViewById(2131296781).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(690))));
-        findViewById(2131296836).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(691))));
-        findViewById(2131296791).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(692))));
-        findViewById(2131296883).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(693))));
-        findViewById(2131296751).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(694))));
-        findViewById(2131296867).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(695))));
-        findViewById(2131296808).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(696))));
-        findViewById(2131296821).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(697))));
-        findViewById(2131296758).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(698))));
-        findViewById(2131296820).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(699))));
-        findViewById(2131296793).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(700))));
+        findViewById(R.id.power).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(662))));
+        findViewById(R.id.menukey).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(663))));
+        findViewById(R.id.zero).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(664))));
+        findViewById(R.id.volup).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(665))));
+        findViewById(R.id.chup).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(666))));
+        findViewById(R.id.mute).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(667))));
+        findViewById(R.id.dash).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(668))));
+        findViewById(R.id.voldown).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(669))));
+        findViewById(R.id.chdown).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(670))));
+        findViewById(R.id.one).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(671))));
+        findViewById(R.id.two).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(672))));
+        findViewById(R.id.three).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(673))));
+        findViewById(R.id.num4).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(674))));
+        findViewById(R.id.five).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(675))));
+        findViewById(R.id.six).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(676))));
+        findViewById(R.id.seven).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(677))));
+        findViewById(R.id.eight).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(678))));
+        findViewById(R.id.nine).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(679))));
+        findViewById(R.id.talk).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(680))));
+        findViewById(R.id.red).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(681))));
+        findViewById(R.id.smart).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(682))));
+        findViewById(R.id.internet).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(683))));
+        findViewById(R.id.buttonup).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(684))));
+        findViewById(R.id.InfoButton).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(685))));
+        findViewById(R.id.buttonleft).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(686))));
+        findViewById(R.id.right).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(687))));
+        findViewById(R.id.buttondown).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(688))));
+        findViewById(R.id.enter).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(689))));
+        findViewById(R.id.back).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(690))));
+        findViewById(R.id.exitkey).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(691))));
+        findViewById(R.id.guide).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(692))));
+        findViewById(R.id.Tool).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(693))));
+        findViewById(R.id.HDMI).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(694))));
+        findViewById(R.id.zoom).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(695))));
+        findViewById(R.id.yellow).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(696))));
+        findViewById(R.id.vol).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(697))));
+        findViewById(R.id.green).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(698))));
+        findViewById(R.id.eco).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(699))));
+        findViewById(R.id.blue).setOnClickListener(new IrButtonListener(parsePattern(StringPool.get(700))));
 
     }
 
@@ -214,26 +214,26 @@ public class remfrag13 extends AppCompatActivity {
      * restoreAdsItem is shown.
      */
     @Override public boolean onCreateOptionsMenu(Menu inflated) {
-        getMenuInflater().inflate(2131558402,inflated);
+        getMenuInflater().inflate(R.menu.myremote,inflated);
         if (inflated instanceof MenuBuilder) {
             ((MenuBuilder)inflated).setOptionalIconsVisible(true);
         }
 
         if (adsRemoved){
-            removeAdsItem = inflated.findItem(2131296664);
-            restoreAdsItem = inflated.findItem(2131296357);
+            removeAdsItem = inflated.findItem(R.id.buycoins);
+            restoreAdsItem = inflated.findItem(R.id.background_color);
 
             removeAdsItem.setVisible(false);
             restoreAdsItem.setVisible(true);
         }else if (!adsRemoved){
-            removeAdsItem = inflated.findItem(2131296664);
-            restoreAdsItem = inflated.findItem(2131296357);
+            removeAdsItem = inflated.findItem(R.id.buycoins);
+            restoreAdsItem = inflated.findItem(R.id.background_color);
 
             removeAdsItem.setVisible(true);
             restoreAdsItem.setVisible(false);
         }
 
-        vibrateItem = inflated.findItem(2131296959);
+        vibrateItem = inflated.findItem(R.id.touch_sound);
         // The check mark mirrors vibrateEnabled, which onCreate read with a default of true.
         vibrateItem.setChecked(vibrateEnabled);
         return true;
@@ -244,17 +244,17 @@ public class remfrag13 extends AppCompatActivity {
         Dialog more;
 
         switch (item.getItemId()) {
-            case 2131296491:
+            case R.id.mainscreen:
                 Intent intent11 = new Intent(this,MainActivity.class);
                 startActivity(intent11);
                 return true;
 
-            case 2131296476:
-                Toast.makeText(getApplicationContext(),getString(2131820600),Toast.LENGTH_LONG).show();
+            case R.id.restorePurchases:
+                Toast.makeText(getApplicationContext(),getString(R.string.restoremessage),Toast.LENGTH_LONG).show();
                 getSupportActionBar().hide();
                 return true;
 
-            case 2131296959:
+            case R.id.touch_sound:
                 SharedPreferences.Editor vibratePtr = getSharedPreferences(StringPool.get(701),MODE_PRIVATE).edit();
                 // The check mark, the field and the stored flag are flipped together so they never
                 // disagree. IrButtonListener reads the field on each click, so the change takes
@@ -276,7 +276,7 @@ public class remfrag13 extends AppCompatActivity {
             // If no activity handles the first intent, the second one is tried with the same
             // package name appended. An ActivityNotFoundException from that second start is not
             // caught.
-            case 2131296628:
+            case R.id.rateapp:
                 Intent i = new Intent(StringPool.get(704));
                 i.setData(Uri.parse(StringPool.get(705)+getPackageName()));
                 try {
@@ -286,7 +286,7 @@ public class remfrag13 extends AppCompatActivity {
                 }
                 return true;
 
-            case 2131296697:
+            case R.id.recommend:
                 Intent share = new Intent(StringPool.get(715));
                 String pack_name = getApplicationContext().getPackageName();
                 StringPool.get(716);
@@ -295,18 +295,18 @@ public class remfrag13 extends AppCompatActivity {
                 }catch (ActivityNotFoundException e){
                     pack_name = Helpers.concatDecoded(718, new StringBuilder(), pack_name);
                 }
-                String msg = Helpers.startShareText(719, share).append(getString(2131820636))
+                String msg = Helpers.startShareText(719, share).append(getString(R.string.enjoying))
                         .append(StringPool.get(720)).append(pack_name).toString();
                 String sub = StringPool.get(721);
                 share.putExtra(StringPool.get(722),sub);
                 share.putExtra(StringPool.get(723),msg);
                 // The share text goes through a chooser, so the user picks the target app each
                 // time.
-                share = Intent.createChooser(share,getString(2131820637));
+                share = Intent.createChooser(share,getString(R.string.shareby));
                 startActivity(share);
                 return true;
 
-            case 2131296452:
+            case R.id.feedback:
                 String pack_name1 = getApplicationContext().getPackageName();
                 Intent feedback = new Intent(StringPool.get(708));
                 Helpers.setupMailIntent(709, feedback);
@@ -315,16 +315,16 @@ public class remfrag13 extends AppCompatActivity {
                 String subject1 = StringPool.get(712);
                 Helpers.putMailText(713, new StringBuilder(), pack_name1, feedback, subject1, 714);
                 // The feedback intent is also wrapped in a chooser before it is started.
-                feedback = Intent.createChooser(feedback,getString(2131820635));
+                feedback = Intent.createChooser(feedback,getString(R.string.feedback));
                 startActivity(feedback);
                 return true;
 
-            case 2131296604:
+            case R.id.buyhomescreen:
                 // Each button in this dialog starts its own activity, and the dialog stays open
                 // behind it.
                 more = new Dialog(context);
-                more.setContentView(2131492989);
-                Button remote = (Button)more.findViewById(2131296381);
+                more.setContentView(R.layout.content_buyhome);
+                Button remote = (Button)more.findViewById(R.id.buy_remote);
                 remote.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Intent smartRemote = new Intent(getApplicationContext(),buyremote.class);
@@ -332,7 +332,7 @@ public class remfrag13 extends AppCompatActivity {
                     }
                 });
 
-                Button ftabox = (Button)more.findViewById(2131296380);
+                Button ftabox = (Button)more.findViewById(R.id.buy_ftabox);
                 ftabox.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Intent box = new Intent(getApplicationContext(),buyftabox.class);
@@ -340,7 +340,7 @@ public class remfrag13 extends AppCompatActivity {
                     }
                 });
 
-                Button remShop = (Button)more.findViewById(2131296382);
+                Button remShop = (Button)more.findViewById(R.id.buyapps);
                 remShop.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Intent shop = new Intent(getApplicationContext(),buyshop.class);
@@ -350,10 +350,10 @@ public class remfrag13 extends AppCompatActivity {
                 more.show();
                 return true;
 
-            case 2131296967:
+            case R.id.buymedia:
                 more = new Dialog(context);
-                more.setContentView(2131493075);
-                Button browse_tv = (Button)more.findViewById(2131296952);
+                more.setContentView(R.layout.content_buymedia);
+                Button browse_tv = (Button)more.findViewById(R.id.buy_tvseries);
                 browse_tv.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Intent tvShows = new Intent(getApplicationContext(),buytvshows.class);
@@ -361,7 +361,7 @@ public class remfrag13 extends AppCompatActivity {
                     }
                 });
 
-                Button browse_movies = (Button)more.findViewById(2131296560);
+                Button browse_movies = (Button)more.findViewById(R.id.buy_movie);
                 browse_movies.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Intent movies = new Intent(getApplicationContext(),buymovies.class);
@@ -369,7 +369,7 @@ public class remfrag13 extends AppCompatActivity {
                     }
                 });
 
-                Button browse_tvguide = (Button)more.findViewById(2131296951);
+                Button browse_tvguide = (Button)more.findViewById(R.id.buy_tvguide);
                 browse_tvguide.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Intent tvGuide = new Intent(getApplicationContext(),buytvguide.class);
@@ -379,16 +379,16 @@ public class remfrag13 extends AppCompatActivity {
                 more.show();
                 return true;
 
-            case 2131296329:
+            case R.id.aboutus:
                 intent1 = new Intent(this,AddUser.class);
                 startActivity(intent1);
                 return true;
 
-            case 2131296664:
+            case R.id.buycoins:
                 final Dialog buyAdFree = new Dialog(context);
-                buyAdFree.setContentView(2131493055);
+                buyAdFree.setContentView(R.layout.content_buycoins);
 
-                Button buysilver13 = (Button)buyAdFree.findViewById(2131296957);
+                Button buysilver13 = (Button)buyAdFree.findViewById(R.id.removeads);
                 buysilver13.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -399,14 +399,14 @@ public class remfrag13 extends AppCompatActivity {
                             final c.c.b.b.a.c0.c_2 rewardedVideoAdListener = new c.c.b.b.a.c0.c_2() {
                                 @Override
                                 public void a() {
-                                    Toast.makeText(getApplicationContext(), getString(2131820630),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getApplicationContext(), getString(R.string.rewardmessage),Toast.LENGTH_SHORT).show();
                                 }
 
                                 @Override
                                 public void a(c.c.b.b.a.c0.a_2 rewardItem) {
                                     SharedPreferences.Editor adEditor = getSharedPreferences(
                                             StringPool.get(646), MODE_PRIVATE).edit();
-                                    Toast.makeText(getApplicationContext(), getString(2131820631),Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getApplicationContext(), getString(R.string.rewardearned),Toast.LENGTH_SHORT).show();
                                     final String key = StringPool.get(647);
                                     long timeNow = System.currentTimeMillis();
                                     // The call gets 1440 minutes (24 hours), the current time and
@@ -422,7 +422,7 @@ public class remfrag13 extends AppCompatActivity {
                             };
                             billingClient.a(remfrag13.this, rewardedVideoAdListener);
                         }else {
-                            Toast.makeText(getApplicationContext(), getString(2131820544),Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(), getString(R.string.adsnotavailable),Toast.LENGTH_SHORT).show();
 
                         }
                     }
@@ -433,7 +433,7 @@ public class remfrag13 extends AppCompatActivity {
 
             // The chosen color becomes the layout background at once and is stored. onCreate
             // reapplies it only while the stored expiry is still ahead.
-            case 2131296357:
+            case R.id.background_color:
                 new AmbilWarnaDialog(this,backgroundColor,true,new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override public void onOk(AmbilWarnaDialog dialog13, int color) {
                         backgroundColor = color;
@@ -452,7 +452,7 @@ public class remfrag13 extends AppCompatActivity {
                 }).show();
                 return true;
 
-            case 2131296460:
+            case R.id.exit:
                 // finish ends only this activity, and onPause still runs before it goes.
                 finish();
                 return true;

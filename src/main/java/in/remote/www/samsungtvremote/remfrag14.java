@@ -149,7 +149,7 @@ public class remfrag14 extends AppCompatActivity {
 
         // All IR buttons on this layout
         findViewById(R.id.power).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(786))));
-        findViewById(2131296869).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(787))));
+        findViewById(R.id.menukey).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(787))));
         findViewById(R.id.volup).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(788))));
         findViewById(R.id.chup).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(789))));
         findViewById(R.id.mute).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(790))));
@@ -180,7 +180,7 @@ public class remfrag14 extends AppCompatActivity {
         findViewById(R.id.buttondown).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(815))));
         findViewById(R.id.enter).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(816))));
         findViewById(R.id.back).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(817))));
-        findViewById(2131296836).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(818))));
+        findViewById(R.id.exitkey).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(818))));
         findViewById(R.id.guide).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(819))));
         findViewById(R.id.Tool).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(820))));
         findViewById(R.id.HDMI).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(821))));
@@ -192,7 +192,7 @@ public class remfrag14 extends AppCompatActivity {
         findViewById(R.id.cc).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(827))));
         findViewById(R.id.sleep).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(828))));
         findViewById(R.id.audio).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(829))));
-        findViewById(2131296785).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(830))));
+        findViewById(R.id.psize).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(830))));
         findViewById(R.id.Picture).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(831))));
         findViewById(R.id.Setting).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(832))));
         findViewById(R.id.Source).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(833))));
@@ -443,7 +443,7 @@ public class remfrag14 extends AppCompatActivity {
             case R.id.shop:
                 alertDialog = new Dialog(context);
                 alertDialog.setContentView(R.layout.suggestactivity);
-                Button movie = alertDialog.findViewById(2131296560);
+                Button movie = alertDialog.findViewById(R.id.buy_movie);
                 movie.setOnClickListener(new View.OnClickListener() {
 
                     @Override

@@ -71,7 +71,7 @@ public class remfrag15 extends AppCompatActivity {
         // 8192 is WindowManager.LayoutParams.FLAG_SECURE. It keeps the window out of screenshots
         // and off non-secure displays.
         getWindow().setFlags(8192, 8192);
-        setContentView(2131492997);
+        setContentView(R.layout.layout14);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -83,7 +83,7 @@ public class remfrag15 extends AppCompatActivity {
         soundEnabled = settings.getBoolean(StringPool.get(920), true);
 
         SharedPreferences adPrefs = getSharedPreferences(StringPool.get(921), 0);
-        rootLayout = findViewById(2131296515);
+        rootLayout = findViewById(R.id.background);
 
         prefs = getSharedPreferences(StringPool.get(922), 0);
         // defaultColor -1 is the ARGB int 0xFFFFFFFF, opaque white, used when no colour has been
@@ -105,7 +105,7 @@ public class remfrag15 extends AppCompatActivity {
         // This view also gets an IR click listener below. Returning false leaves the long press
         // unconsumed, so after getSupportActionBar().show() runs, releasing the press still fires
         // the click and transmits.
-        findViewById(2131296828).setOnLongClickListener(new View.OnLongClickListener() {
+        findViewById(R.id.power).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v)
             {
@@ -115,7 +115,7 @@ public class remfrag15 extends AppCompatActivity {
         });
 
         /* Prepare the ad */
-        interstitialAd = new c.c.b.b.a.c0.b_2(this, getString(2131820632));
+        interstitialAd = new c.c.b.b.a.c0.b_2(this, getString(R.string.admob_reward_id));
         /* Callback for the ad request */
         d_2 interstitialEventListener = new d_2() {
             @Override
@@ -139,8 +139,8 @@ public class remfrag15 extends AppCompatActivity {
         }
 
         // prepare the banner ad
-        MobileAds.initialize(this, getString(2131820555));
-        this.adView = (AdView)findViewById(2131296326);
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
+        this.adView = (AdView)findViewById(R.id.adView);
         // Set the request for the AdMob view
         AdRequest.Builder adBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adBuilder);
@@ -158,61 +158,61 @@ public class remfrag15 extends AppCompatActivity {
         irManager = (ConsumerIrManager) getSystemService(StringPool.get(927));
 
         // Add listeners to the buttons
-        findViewById(2131296828).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(928))));
-        findViewById(2131296869).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(929))));
-        findViewById(2131296817).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(930))));
-        findViewById(2131296872).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(931))));
-        findViewById(2131296864).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(932))));
-        findViewById(2131296788).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(933))));
-        findViewById(2131296786).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(934))));
-        findViewById(2131296847).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(935))));
-        findViewById(2131296846).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(936))));
-        findViewById(2131296778).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(937))));
-        findViewById(2131296815).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(938))));
-        findViewById(2131296752).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(939))));
-        findViewById(2131296885).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(940))));
-        findViewById(2131296830).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(941))));
-        findViewById(2131296880).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(942))));
-        findViewById(2131296877).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(943))));
-        findViewById(2131296812).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(944))));
-        findViewById(2131296851).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(945))));
-        findViewById(2131296764).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(946))));
-        findViewById(2131296759).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(947))));
-        findViewById(2131296758).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(948))));
-        findViewById(2131296808).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(949))));
-        findViewById(2131296793).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(950))));
-        findViewById(2131296866).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(951))));
-        findViewById(2131296839).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(952))));
-        findViewById(2131296873).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(953))));
-        findViewById(2131296774).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(954))));
-        findViewById(2131296803).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(955))));
-        findViewById(2131296841).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(956))));
-        findViewById(2131296816).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(957))));
-        findViewById(2131296797).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(958))));
-        findViewById(2131296781).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(959))));
-        findViewById(2131296836).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(960))));
-        findViewById(2131296791).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(961))));
-        findViewById(2131296883).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(962))));
-        findViewById(2131296751).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(963))));
-        findViewById(2131296867).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(964))));
-        findViewById(2131296806).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(965))));
-        findViewById(2131296821).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(966))));
-        findViewById(2131296775).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(967))));
-        findViewById(2131296854).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(968))));
-        findViewById(2131296842).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(969))));
-        findViewById(2131296840).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(970))));
-        findViewById(2131296822).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(971))));
-        findViewById(2131296785).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(972))));
-        findViewById(2131296835).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(973))));
-        findViewById(2131296825).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(974))));
-        findViewById(2131296857).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(975))));
+        findViewById(R.id.power).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(928))));
+        findViewById(R.id.menukey).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(929))));
+        findViewById(R.id.volup).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(930))));
+        findViewById(R.id.chup).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(931))));
+        findViewById(R.id.mute).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(932))));
+        findViewById(R.id.dash).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(933))));
+        findViewById(R.id.voldown).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(934))));
+        findViewById(R.id.chdown).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(935))));
+        findViewById(R.id.one).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(936))));
+        findViewById(R.id.two).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(937))));
+        findViewById(R.id.three).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(938))));
+        findViewById(R.id.four).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(939))));
+        findViewById(R.id.five).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(940))));
+        findViewById(R.id.six).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(941))));
+        findViewById(R.id.seven).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(942))));
+        findViewById(R.id.eight).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(943))));
+        findViewById(R.id.nine).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(944))));
+        findViewById(R.id.zero).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(945))));
+        findViewById(R.id.talk).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(946))));
+        findViewById(R.id.red).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(947))));
+        findViewById(R.id.green).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(948))));
+        findViewById(R.id.yellow).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(949))));
+        findViewById(R.id.blue).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(950))));
+        findViewById(R.id.smart).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(951))));
+        findViewById(R.id.internet).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(952))));
+        findViewById(R.id.buttonup).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(953))));
+        findViewById(R.id.InfoButton).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(954))));
+        findViewById(R.id.buttonleft).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(955))));
+        findViewById(R.id.right).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(956))));
+        findViewById(R.id.buttondown).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(957))));
+        findViewById(R.id.enter).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(958))));
+        findViewById(R.id.back).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(959))));
+        findViewById(R.id.exitkey).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(960))));
+        findViewById(R.id.guide).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(961))));
+        findViewById(R.id.Tool).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(962))));
+        findViewById(R.id.HDMI).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(963))));
+        findViewById(R.id.zoom).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(964))));
+        findViewById(R.id.display).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(965))));
+        findViewById(R.id.vol).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(966))));
+        findViewById(R.id.text).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(967))));
+        findViewById(R.id.revealbutton).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(968))));
+        findViewById(R.id.cc).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(969))));
+        findViewById(R.id.sleep).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(970))));
+        findViewById(R.id.audio).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(971))));
+        findViewById(R.id.psize).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(972))));
+        findViewById(R.id.Picture).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(973))));
+        findViewById(R.id.Setting).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(974))));
+        findViewById(R.id.Source).setOnClickListener(new IrButtonListener(parseSignal(StringPool.get(975))));
 
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(2131558402, menu);
+        getMenuInflater().inflate(R.menu.myremote, menu);
         if (menu instanceof MenuBuilder) {
             ((MenuBuilder)menu).setOptionalIconsVisible(true);
         }
@@ -220,18 +220,18 @@ public class remfrag15 extends AppCompatActivity {
         // Exactly one of the buy and restore items is visible, chosen by adsRemoved. These ids
         // must match the cases in onOptionsItemSelected.
         if (this.adsRemoved) {
-            buyItem = menu.findItem(2131296664);
-            restoreItem = menu.findItem(2131296357);
+            buyItem = menu.findItem(R.id.buycoins);
+            restoreItem = menu.findItem(R.id.background_color);
             buyItem.setVisible(false);
             restoreItem.setVisible(true);
         } else if (!adsRemoved) {
-            buyItem = menu.findItem(2131296664);
-            restoreItem = menu.findItem(2131296357);
+            buyItem = menu.findItem(R.id.buycoins);
+            restoreItem = menu.findItem(R.id.background_color);
             buyItem.setVisible(true);
             restoreItem.setVisible(false);
         }
 
-        soundItem = menu.findItem(2131296959);
+        soundItem = menu.findItem(R.id.touch_sound);
         // The check mark starts from the soundEnabled value loaded in onCreate, and the toggle
         // case flips both together.
         soundItem.setChecked(soundEnabled);
@@ -245,12 +245,12 @@ public class remfrag15 extends AppCompatActivity {
         Dialog dialog;
 
         switch (item.getItemId()) {
-            case 2131296604:
+            case R.id.buyhomescreen:
                 // A new dialog and new listeners are built on every selection; nothing is reused
                 // between openings.
                 dialog = new Dialog(context);
-                dialog.setContentView(2131492989);
-                Button btn_reupdate = dialog.findViewById(2131296381);
+                dialog.setContentView(R.layout.content_buyhome);
+                Button btn_reupdate = dialog.findViewById(R.id.buy_remote);
                 btn_reupdate.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -259,7 +259,7 @@ public class remfrag15 extends AppCompatActivity {
                     }
                 });
 
-                Button btn_ftabox = dialog.findViewById(2131296380);
+                Button btn_ftabox = dialog.findViewById(R.id.buy_ftabox);
                 btn_ftabox.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -268,7 +268,7 @@ public class remfrag15 extends AppCompatActivity {
                     }
                 });
 
-                Button btn_shop = dialog.findViewById(2131296382);
+                Button btn_shop = dialog.findViewById(R.id.buyapps);
                 btn_shop.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -280,10 +280,10 @@ public class remfrag15 extends AppCompatActivity {
                 dialog.show();
                 return true;
 
-            case 2131296967:
+            case R.id.buymedia:
                 dialog = new Dialog(context);
-                dialog.setContentView(2131493075);
-                Button btn_movies = dialog.findViewById(2131296560);
+                dialog.setContentView(R.layout.content_buymedia);
+                Button btn_movies = dialog.findViewById(R.id.buy_movie);
                 btn_movies.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -292,7 +292,7 @@ public class remfrag15 extends AppCompatActivity {
                     }
                 });
 
-                Button btn_live = dialog.findViewById(2131296952);
+                Button btn_live = dialog.findViewById(R.id.buy_tvseries);
                 btn_live.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -301,7 +301,7 @@ public class remfrag15 extends AppCompatActivity {
                     }
                 });
 
-                Button btn_guide = dialog.findViewById(2131296951);
+                Button btn_guide = dialog.findViewById(R.id.buy_tvguide);
                 btn_guide.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -313,10 +313,10 @@ public class remfrag15 extends AppCompatActivity {
                 dialog.show();
                 return true;
 
-            case 2131296664:
+            case R.id.buycoins:
                 dialog = new Dialog(context);
-                dialog.setContentView(2131493055);
-                Button btn_noAds = dialog.findViewById(2131296957);
+                dialog.setContentView(R.layout.content_buycoins);
+                Button btn_noAds = dialog.findViewById(R.id.removeads);
                 btn_noAds.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -326,14 +326,14 @@ public class remfrag15 extends AppCompatActivity {
                             c.c.b.b.a.c0.c_2 adListener = new c.c.b.b.a.c0.c_2() {
                                 @Override
                                 public void a() {
-                                    Toast.makeText(getApplicationContext(), getString(2131820630), Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getApplicationContext(), getString(R.string.rewardmessage), Toast.LENGTH_SHORT).show();
                                 }
 
                                 @Override
                                 public void a(c.c.b.b.a.c0.a_2 adError) {
                                     SharedPreferences adPrefs = getSharedPreferences(StringPool.get(912), 0);
                                     SharedPreferences.Editor adEditor = adPrefs.edit();
-                                    Toast.makeText(getApplicationContext(), getString(2131820631), Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getApplicationContext(), getString(R.string.rewardearned), Toast.LENGTH_SHORT).show();
                                     String timeKey = StringPool.get(913);
                                     long currentTimeMillis = System.currentTimeMillis();
                                     // Passes the key, the current time and a span of 1440 minutes,
@@ -350,14 +350,14 @@ public class remfrag15 extends AppCompatActivity {
                             /* Show the ad */
                             interstitialAd.a(remfrag15.this, adListener);
                         } else {
-                            Toast.makeText(getApplicationContext(), getString(2131820544), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(), getString(R.string.adsnotavailable), Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
                 dialog.show();
                 return true;
 
-            case 2131296357:
+            case R.id.background_color:
                 // This id also belongs to restoreItem. It opens a colour dialog that starts at the
                 // current themeColor.
                 new AmbilWarnaDialog(this, themeColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
@@ -383,7 +383,7 @@ public class remfrag15 extends AppCompatActivity {
 
             // Flips the checked state, the field and the stored flag together, so the menu, the
             // click handler and the next onCreate agree.
-            case 2131296959: {
+            case R.id.touch_sound: {
                 SharedPreferences settings = getSharedPreferences(StringPool.get(976), 0);
                 SharedPreferences.Editor editor = settings.edit();
                 if (item.isChecked()){
@@ -400,7 +400,7 @@ public class remfrag15 extends AppCompatActivity {
                 return true;
             }
 
-            case 2131296628:
+            case R.id.rateapp:
                 try {
                     // If no activity handles the first intent, the second one is started instead.
                     // That second call is not inside a try.
@@ -411,23 +411,23 @@ public class remfrag15 extends AppCompatActivity {
                 }
                 return true;
 
-            case 2131296329:
+            case R.id.aboutus:
                 intent = new Intent(this, AddUser.class);
                 startActivity(intent);
                 return true;
 
-            case 2131296491:
+            case R.id.mainscreen:
                 intent = new Intent(this, MainActivity.class);
                 startActivity(intent);
                 return true;
 
-            case 2131296476:
-                Toast.makeText(getApplicationContext(), getString(2131820600), Toast.LENGTH_LONG).show();
+            case R.id.restorePurchases:
+                Toast.makeText(getApplicationContext(), getString(R.string.restoremessage), Toast.LENGTH_LONG).show();
                 // The toast is shown before getSupportActionBar().hide() is called.
                 getSupportActionBar().hide();
                 return true;
 
-            case 2131296452: {
+            case R.id.feedback: {
                 String packageName = getApplicationContext().getPackageName();
                 intent = new Intent(StringPool.get(983));
                 Helpers.setupMailIntent(984, intent);
@@ -435,11 +435,11 @@ public class remfrag15 extends AppCompatActivity {
                 intent.putExtra(StringPool.get(986), extraValues);
                 String extraName = StringPool.get(987);
                 Helpers.putMailText(988, new StringBuilder(), packageName, intent, extraName, 989);
-                startActivity(Intent.createChooser(intent, getString(2131820635)));
+                startActivity(Intent.createChooser(intent, getString(R.string.feedback)));
                 return true;
             }
 
-            case 2131296697: {
+            case R.id.recommend: {
                 intent = new Intent(StringPool.get(990));
                 String shareBody = getApplicationContext().getPackageName();
                 StringPool.get(991);
@@ -448,16 +448,16 @@ public class remfrag15 extends AppCompatActivity {
                 } catch (ActivityNotFoundException e1) {
                     shareBody = Helpers.concatDecoded(993, new StringBuilder(), shareBody);
                 }
-                String shareText = Helpers.startShareText(994, intent).append(getString(2131820636))
+                String shareText = Helpers.startShareText(994, intent).append(getString(R.string.enjoying))
                         .append(StringPool.get(995)).append(shareBody).toString();
                 String emailSubj = StringPool.get(996);
                 intent.putExtra(StringPool.get(997), emailSubj);
                 intent.putExtra(StringPool.get(998), shareText);
-                startActivity(Intent.createChooser(intent, getString(2131820637)));
+                startActivity(Intent.createChooser(intent, getString(R.string.shareby)));
                 return true;
             }
 
-            case 2131296460:
+            case R.id.exit:
                 finish();
                 return true;
         }

@@ -22,9 +22,9 @@ public class BuyScreensTest {
         BuyOptionsFragment sheet = new BuyOptionsFragment();
         sheet.show(activity.getSupportFragmentManager(), "buy");
         activity.getFragmentManager().executePendingTransactions();
-        sheet.getDialog().findViewById(2131296594).performClick();
+        sheet.getDialog().findViewById(R.id.buy_option_remote).performClick();
         assertEquals(buyremote.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        sheet.getDialog().findViewById(2131296595).performClick();
+        sheet.getDialog().findViewById(R.id.buy_option_what2watch).performClick();
         assertEquals(buywhat2watch.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
