@@ -22,8 +22,8 @@ public class BuyOptionsFragment extends BottomSheetDialogFragment{
         View rootView = inflater.inflate(R.layout.buyoptions, container, false);
         // Both ids must name Buttons in the layout above. A missing id gives null and a crash on
         // setOnClickListener; another view type fails the cast.
-        Button buyRemote = (Button)rootView.findViewById(R.id.buy_option_remote);
-        Button buyWhat2Watch = (Button)rootView.findViewById(R.id.buy_option_what2watch);
+        Button buyRemote = rootView.findViewById(R.id.buy_option_remote);
+        Button buyWhat2Watch = rootView.findViewById(R.id.buy_option_what2watch);
         buyRemote.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -49,7 +49,7 @@ public class RemoteAdFragment20 extends Fragment {
 
 		// Null unless the inflated layout holds R.id.remote20, and setOnClickListener would then
 		// throw.
-		ImageButton remote20 = (ImageButton) view.findViewById(R.id.remote20);
+		ImageButton remote20 = view.findViewById(R.id.remote20);
 		remote20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -49,7 +49,7 @@ public class RemoteAdFragment21 extends Fragment {
 
 		// Null unless the inflated layout holds R.id.remote21, and setOnClickListener would then
 		// throw.
-		ImageButton remote21 = (ImageButton) view.findViewById(R.id.remote21);
+		ImageButton remote21 = view.findViewById(R.id.remote21);
 		remote21.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

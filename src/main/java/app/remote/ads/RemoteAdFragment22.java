@@ -49,7 +49,7 @@ public class RemoteAdFragment22 extends Fragment {
 
 		// Null unless the inflated layout holds R.id.remote22, and setOnClickListener would then
 		// throw.
-		ImageButton remote22 = (ImageButton) view.findViewById(R.id.remote22);
+		ImageButton remote22 = view.findViewById(R.id.remote22);
 		remote22.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

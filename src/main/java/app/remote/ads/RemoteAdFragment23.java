@@ -49,7 +49,7 @@ public class RemoteAdFragment23 extends Fragment {
 
 		// Null unless the inflated layout holds R.id.remote23, and setOnClickListener would then
 		// throw.
-		ImageButton remote23 = (ImageButton) view.findViewById(R.id.remote23);
+		ImageButton remote23 = view.findViewById(R.id.remote23);
 		remote23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -50,7 +50,7 @@ public class RemoteAdFragment24 extends Fragment {
 
 		// Null unless the inflated layout holds R.id.remote24, and setOnClickListener would then
 		// throw.
-		ImageButton remote24 = (ImageButton) view.findViewById(R.id.remote24);
+		ImageButton remote24 = view.findViewById(R.id.remote24);
 		remote24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -49,7 +49,7 @@ public class RemoteAdFragment25 extends Fragment {
 
 		// Null unless the inflated layout holds R.id.remote25, and setOnClickListener would then
 		// throw.
-		ImageButton remote25 = (ImageButton) view.findViewById(R.id.remote25);
+		ImageButton remote25 = view.findViewById(R.id.remote25);
 		remote25.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -49,7 +49,7 @@ public class RemoteAdFragment26 extends Fragment {
 
 		// Null unless the inflated layout holds R.id.remote26, and setOnClickListener would then
 		// throw.
-		ImageButton remote26 = (ImageButton) view.findViewById(R.id.remote26);
+		ImageButton remote26 = view.findViewById(R.id.remote26);
 		remote26.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

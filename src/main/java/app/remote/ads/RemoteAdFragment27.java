@@ -49,7 +49,7 @@ public class RemoteAdFragment27 extends Fragment {
 
 		// Null unless the inflated layout holds R.id.remote27, and setOnClickListener would then
 		// throw.
-		ImageButton remote27 = (ImageButton) view.findViewById(R.id.remote27);
+		ImageButton remote27 = view.findViewById(R.id.remote27);
 		remote27.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -49,7 +49,7 @@ public class RemoteAdFragment28 extends Fragment {
 
 		// Null unless the inflated layout holds R.id.remote28, and setOnClickListener would then
 		// throw.
-		ImageButton remote28 = (ImageButton) view.findViewById(R.id.remote28);
+		ImageButton remote28 = view.findViewById(R.id.remote28);
 		remote28.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

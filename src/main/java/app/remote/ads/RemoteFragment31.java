@@ -47,7 +47,7 @@ public class RemoteFragment31 extends Fragment
 
         // The id must name an ImageButton in the layout above. A missing id gives null and a crash
         // on setOnClickListener; another view type fails the cast.
-        ImageButton image = (ImageButton) rootView.findViewById(R.id.remote31);
+        ImageButton image = rootView.findViewById(R.id.remote31);
         image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

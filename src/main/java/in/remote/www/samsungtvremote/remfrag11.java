@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.remote.ads.BuyOptionsFragment;
 import app.remote.ads.util.Helpers;
 
 import c.c.b.b.a.c0.d_2;
@@ -79,7 +80,7 @@ public class remfrag11 extends AppCompatActivity {
         public void onClick(View v) {
             // A tap vibrates for 50 ms when vibration is enabled; otherwise any running vibration
             // is cancelled.
-            if(vibrateEnabled == true)  vibrator.vibrate(50);
+            if(vibrateEnabled)  vibrator.vibrate(50);
             else vibrator.cancel();
             // Nothing is transmitted without an emitter, or without the IR service (irManager is
             // then null), and the BuyOptionsFragment call below runs in that case instead.
@@ -88,7 +89,7 @@ public class remfrag11 extends AppCompatActivity {
             }
             // no IR emitter on this device
             if (irManager == null || !irManager.hasIrEmitter()) {
-                new app.remote.ads.BuyOptionsFragment().show(getSupportFragmentManager(), StringPool.get(364));
+                new BuyOptionsFragment().show(getSupportFragmentManager(), StringPool.get(364));
             }
         }
     }
@@ -110,9 +111,9 @@ public class remfrag11 extends AppCompatActivity {
 
         vibrator = (Vibrator) getSystemService(StringPool.get(366));
         context = this;
-        SharedPreferences VibratePrefs = getSharedPreferences(StringPool.get(367), MODE_PRIVATE);
+        SharedPreferences vibratePrefs = getSharedPreferences(StringPool.get(367), MODE_PRIVATE);
         // Vibration defaults to on when the flag was never saved.
-        vibrateEnabled = VibratePrefs.getBoolean(StringPool.get(368), true);
+        vibrateEnabled = vibratePrefs.getBoolean(StringPool.get(368), true);
 
         SharedPreferences preferences = getSharedPreferences(StringPool.get(369), MODE_PRIVATE);
         rootLayout = findViewById(R.id.background);
@@ -240,13 +241,13 @@ public class remfrag11 extends AppCompatActivity {
      * onCreate, so any exception here stops the screen from being created.
      */
     public final IrCommand buildCommand(String hex) {
-        ArrayList pairs = new ArrayList<>(Helpers.splitDecoded(448, hex));
+        ArrayList<String> pairs = new ArrayList<>(Helpers.splitDecoded(448, hex));
         // The list needs at least two entries, because two are removed before the pattern is
         // built. A shorter list throws IndexOutOfBoundsException.
         pairs.remove(0); //remove protocol
         // This second removal means only the entries left in pairs become pattern elements. The
         // pattern length therefore equals pairs.size() after both removals.
-        double rawPeriod = Helpers.parseHexHeader((String) pairs.remove(0), 16, pairs, 0, 0);
+        double rawPeriod = Helpers.parseHexHeader(pairs.remove(0), 16, pairs, 0, 0);
         int freq = (int) Helpers.carrierFrequency(rawPeriod, rawPeriod, 0.241246, 1E06);
         // Integer division gives the carrier period in whole microseconds, because transmit takes
         // the frequency in hertz and the pattern in microseconds. For a freq of 38000 this is
@@ -255,7 +256,7 @@ public class remfrag11 extends AppCompatActivity {
         int period = 1000000 / freq;
         int[] pattern = new int[pairs.size()];
         for (int i = 0; i < pairs.size(); i++)
-            pattern[i] = Integer.parseInt((String) pairs.get(i), 16) * period;
+            pattern[i] = Integer.parseInt(pairs.get(i), 16) * period;
         return new IrCommand(freq, pattern);
     }
 
@@ -300,7 +301,7 @@ public class remfrag11 extends AppCompatActivity {
             case R.id.buycoins:
                 dialog = new Dialog(context);
                 dialog.setContentView(R.layout.content_buycoins);
-                Button paid_ad = (Button) dialog.findViewById(R.id.removeads);
+                Button paid_ad = dialog.findViewById(R.id.removeads);
                 paid_ad.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -366,8 +367,8 @@ public class remfrag11 extends AppCompatActivity {
                 colorPicker.show();
                 return true;
             case R.id.touch_sound:
-                SharedPreferences VibratePrefs = getSharedPreferences(StringPool.get(425), MODE_PRIVATE);
-                SharedPreferences.Editor editor = VibratePrefs.edit();
+                SharedPreferences vibratePrefs = getSharedPreferences(StringPool.get(425), MODE_PRIVATE);
+                SharedPreferences.Editor editor = vibratePrefs.edit();
                 // The checkbox, the field and the stored flag are flipped together, so the next
                 // click and the next onCreate agree. apply writes to storage in the background.
                 if (item.isChecked()) {
@@ -416,17 +417,17 @@ public class remfrag11 extends AppCompatActivity {
             case R.id.buyhomescreen:
                 dialog = new Dialog(context);
                 dialog.setContentView(R.layout.content_buyhome);
-                Button addbalbuttonltv = (Button) dialog.findViewById(R.id.buy_remote);
-                Button addbalbuttonabox = (Button) dialog.findViewById(R.id.buy_ftabox);
-                Button addbalbuttonshop = (Button) dialog.findViewById(R.id.buyapps);
-                addbalbuttonltv.setOnClickListener(new View.OnClickListener() {
+                Button buyRemoteButton = dialog.findViewById(R.id.buy_remote);
+                Button buyBoxButton = dialog.findViewById(R.id.buy_ftabox);
+                Button buyShopButton = dialog.findViewById(R.id.buyapps);
+                buyRemoteButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent i = new Intent(getApplicationContext(), buyremote.class);
                         startActivity(i);
                     }
                 });
-                addbalbuttonabox.setOnClickListener(new View.OnClickListener() {
+                buyBoxButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent i = new Intent(getApplicationContext(), buyftabox.class);
@@ -434,7 +435,7 @@ public class remfrag11 extends AppCompatActivity {
 
                     }
                 });
-                addbalbuttonshop.setOnClickListener(new View.OnClickListener() {
+                buyShopButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent i = new Intent(getApplicationContext(), buyshop.class);
@@ -446,17 +447,17 @@ public class remfrag11 extends AppCompatActivity {
             case R.id.buymedia:
                 dialog = new Dialog(context);
                 dialog.setContentView(R.layout.content_buymedia);
-                Button otherbutton1 = (Button) dialog.findViewById(R.id.buy_movie);
-                Button otherbutton2 = (Button) dialog.findViewById(R.id.buy_tvseries);
-                Button otherbutton3 = (Button) dialog.findViewById(R.id.buy_tvguide);
-                otherbutton1.setOnClickListener(new View.OnClickListener() {
+                Button moviesButton = dialog.findViewById(R.id.buy_movie);
+                Button tvShowsButton = dialog.findViewById(R.id.buy_tvseries);
+                Button tvGuideButton = dialog.findViewById(R.id.buy_tvguide);
+                moviesButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent i = new Intent(getApplicationContext(), buymovies.class);
                         startActivity(i);
                     }
                 });
-                otherbutton2.setOnClickListener(new View.OnClickListener() {
+                tvShowsButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent i = new Intent(getApplicationContext(), buytvshows.class);
@@ -464,7 +465,7 @@ public class remfrag11 extends AppCompatActivity {
                         startActivity(i);
                     }
                 });
-                otherbutton3.setOnClickListener(new View.OnClickListener() {
+                tvGuideButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent i = new Intent(getApplicationContext(), buytvguide.class);

@@ -12,6 +12,7 @@ import android.os.Vibrator;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.Toast;
 
@@ -125,17 +126,15 @@ public class remfrag12 extends AppCompatActivity
      * transmitting.
      */
     public class IrClickListener implements View.OnClickListener {
-        public final in.remote.www.samsungtvremote.IrCode irCode;
+        public final IrCode irCode;
 
-        public IrClickListener(in.remote.www.samsungtvremote.IrCode remfrag12) { this.irCode = remfrag12; }
+        public IrClickListener(IrCode irCode) { this.irCode = irCode; }
 
         @Override
         public void onClick(View view) {
-            boolean enabled = remfrag12.this.vibrateEnabled;
-            Vibrator vibrator = remfrag12.this.vibrator;
             // Vibrates for 50 ms per tap when touch feedback is on. When it is off, any running
             // vibration is cancelled instead.
-            if (enabled) {
+            if (remfrag12.this.vibrateEnabled) {
                 vibrator.vibrate(50);
             } else {
                 vibrator.cancel();
@@ -154,20 +153,17 @@ public class remfrag12 extends AppCompatActivity
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 8192 is WindowManager.LayoutParams.FLAG_SECURE. It keeps the window out of screenshots
-        // and non-secure displays.
-        getWindow().setFlags(8192, 8192);
-        setContentView((int) R.layout.activity_remote5);
+        // FLAG_SECURE keeps this window out of screenshots and non-secure displays.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(R.layout.activity_remote5);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        Object systemService = getSystemService(StringPool.get(510));
-        this.vibrator = (Vibrator) systemService;
+        this.vibrator = (Vibrator) getSystemService(StringPool.get(510));
         this.context = this;
         // Touch vibration defaults to on when the preference has never been written.
-        this.vibrateEnabled = getSharedPreferences(StringPool.get(511), 0).getBoolean(StringPool.get(512), true);
+        this.vibrateEnabled = getSharedPreferences(StringPool.get(511), MODE_PRIVATE).getBoolean(StringPool.get(512), true);
         SharedPreferences sharedPreferences = getSharedPreferences(StringPool.get(513), 0);
-        View findViewById = findViewById(R.id.remotelayout);
-        this.rootLayout = (ConstraintLayout) findViewById;
-        this.prefs = getSharedPreferences(StringPool.get(514), 0);
+        this.rootLayout = findViewById(R.id.remotelayout);
+        this.prefs = getSharedPreferences(StringPool.get(514), MODE_PRIVATE);
         this.backgroundColor = this.prefs.getInt(StringPool.get(515), defaultColor);
         // The stored value is an expiry timestamp in milliseconds. The default of -1 means a
         // missing key always counts as expired.
@@ -215,13 +211,13 @@ public class remfrag12 extends AppCompatActivity
         }
 
         MobileAds.initialize(this, getString(R.string.admob_app_id));
-        this.adView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder builder_ = new AdRequest.Builder();
-        AdRequest build = new AdRequest(builder_);
+        this.adView = findViewById(R.id.adView);
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adBuilder);
         // The banner is requested and shown only while ads are not removed. In the other case it
         // is hidden with GONE so it takes no layout space.
         if (!this.adsRemoved) {
-            this.adView.loadAd(build);
+            this.adView.loadAd(adRequest);
             this.adView.setVisibility(View.VISIBLE);
         } else if (this.adsRemoved) {
             this.adView.destroy();
@@ -231,62 +227,61 @@ public class remfrag12 extends AppCompatActivity
 
         // Listeners read irManager through the outer instance at click time, so it only has to be
         // set before the first tap, not before the listeners are attached.
-        Object systemService2 = getSystemService(StringPool.get(519));
-        this.irManager = (ConsumerIrManager) systemService2;
+        this.irManager = (ConsumerIrManager) getSystemService(StringPool.get(519));
 
 
 
         // Every IR code is built here, once, in onCreate. A malformed code string throws from
         // buildIrCode and stops onCreate before later buttons get listeners.
-        findViewById(R.id.btn_power).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(520))));
+        findViewById(R.id.btn_power).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(520))));
 
-        findViewById(R.id.btn_home).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(521))));
-        findViewById(R.id.btn_ok).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(522))));
-        findViewById(R.id.btn_right).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(523))));
-        findViewById(R.id.btn_eject).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(524))));
-        findViewById(R.id.btn_back).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(525))));
-        findViewById(R.id.btn_left).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(526))));
-        findViewById(R.id.btn_source).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(527))));
-        findViewById(R.id.btn_chup).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(528))));
-        findViewById(R.id.btn_soundminus).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(529))));
-        findViewById(R.id.btn_soundplus).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(530))));
-        findViewById(R.id.btn_chdown).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(531))));
-        findViewById(R.id.btn_setting).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(532))));
-        findViewById(R.id.btn_chlist).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(533))));
-        findViewById(R.id.btn_prevch).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(534))));
-        findViewById(R.id.btn_mute).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(535))));
-        findViewById(R.id.btn_0).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(536))));
-        findViewById(R.id.btn_1).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(537))));
-        findViewById(R.id.btn_2).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(538))));
-        findViewById(R.id.btn_3).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(539))));
-        findViewById(R.id.btn_4).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(540))));
-        findViewById(R.id.btn_5).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(541))));
-        findViewById(R.id.btn_6).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(542))));
-        findViewById(R.id.btn_7).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(543))));
-        findViewById(R.id.btn_8).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(544))));
-        findViewById(R.id.btn_9).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(545))));
-        findViewById(R.id.btn_redf).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(546))));
-        findViewById(R.id.btn_greenf).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(547))));
-        findViewById(R.id.btn_yellowf).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(548))));
-        findViewById(R.id.btn_bluef).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(549))));
-        findViewById(R.id.btn_tools).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(550))));
-        findViewById(R.id.btn_guide).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(551))));
-        findViewById(R.id.btn_info).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(552))));
-        findViewById(R.id.btn_rewind).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(553))));
-        findViewById(R.id.btn_play).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(554))));
-        findViewById(R.id.btn_stop).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(555))));
-        findViewById(R.id.btn_skip).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(556))));
-        findViewById(R.id.btn_subtitle).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(557))));
-        findViewById(R.id.btn_down).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(558))));
-        findViewById(R.id.btn_ff).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(559))));
-        findViewById(R.id.btn_vol_minus).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(560))));
-        findViewById(R.id.btn_pause).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(561))));
-        findViewById(R.id.btn_zoom).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(562))));
-        findViewById(R.id.btn_record).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(563))));
-        findViewById(R.id.btn_exit).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(564))));
-        findViewById(R.id.btn_vol_plus).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(565))));
-        findViewById(R.id.btn_prev).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(566))));
-        findViewById(R.id.btn_3d).setOnClickListener(new IrClickListener(remfrag12.this.buildIrCode(StringPool.get(567))));
+        findViewById(R.id.btn_home).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(521))));
+        findViewById(R.id.btn_ok).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(522))));
+        findViewById(R.id.btn_right).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(523))));
+        findViewById(R.id.btn_eject).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(524))));
+        findViewById(R.id.btn_back).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(525))));
+        findViewById(R.id.btn_left).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(526))));
+        findViewById(R.id.btn_source).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(527))));
+        findViewById(R.id.btn_chup).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(528))));
+        findViewById(R.id.btn_soundminus).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(529))));
+        findViewById(R.id.btn_soundplus).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(530))));
+        findViewById(R.id.btn_chdown).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(531))));
+        findViewById(R.id.btn_setting).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(532))));
+        findViewById(R.id.btn_chlist).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(533))));
+        findViewById(R.id.btn_prevch).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(534))));
+        findViewById(R.id.btn_mute).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(535))));
+        findViewById(R.id.btn_0).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(536))));
+        findViewById(R.id.btn_1).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(537))));
+        findViewById(R.id.btn_2).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(538))));
+        findViewById(R.id.btn_3).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(539))));
+        findViewById(R.id.btn_4).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(540))));
+        findViewById(R.id.btn_5).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(541))));
+        findViewById(R.id.btn_6).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(542))));
+        findViewById(R.id.btn_7).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(543))));
+        findViewById(R.id.btn_8).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(544))));
+        findViewById(R.id.btn_9).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(545))));
+        findViewById(R.id.btn_redf).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(546))));
+        findViewById(R.id.btn_greenf).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(547))));
+        findViewById(R.id.btn_yellowf).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(548))));
+        findViewById(R.id.btn_bluef).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(549))));
+        findViewById(R.id.btn_tools).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(550))));
+        findViewById(R.id.btn_guide).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(551))));
+        findViewById(R.id.btn_info).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(552))));
+        findViewById(R.id.btn_rewind).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(553))));
+        findViewById(R.id.btn_play).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(554))));
+        findViewById(R.id.btn_stop).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(555))));
+        findViewById(R.id.btn_skip).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(556))));
+        findViewById(R.id.btn_subtitle).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(557))));
+        findViewById(R.id.btn_down).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(558))));
+        findViewById(R.id.btn_ff).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(559))));
+        findViewById(R.id.btn_vol_minus).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(560))));
+        findViewById(R.id.btn_pause).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(561))));
+        findViewById(R.id.btn_zoom).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(562))));
+        findViewById(R.id.btn_record).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(563))));
+        findViewById(R.id.btn_exit).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(564))));
+        findViewById(R.id.btn_vol_plus).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(565))));
+        findViewById(R.id.btn_prev).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(566))));
+        findViewById(R.id.btn_3d).setOnClickListener(new IrClickListener(buildIrCode(StringPool.get(567))));
 
     }
 
@@ -328,23 +323,20 @@ public class remfrag12 extends AppCompatActivity
             // Each button in this dialog opens its own activity. The dialog is not dismissed when
             // a button is tapped.
             final Dialog dialog = new Dialog(this.context);
-            dialog.setContentView((int) R.layout.content_buyhome);
-            View findViewById = dialog.findViewById(R.id.buy_remote);
-            ((Button) findViewById).setOnClickListener(new View.OnClickListener() {
+            dialog.setContentView(R.layout.content_buyhome);
+            dialog.findViewById(R.id.buy_remote).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     startActivity(new Intent(getApplicationContext(), buyremote.class));
                 }
             });
-            findViewById = dialog.findViewById(R.id.buy_ftabox);
-            ((Button) findViewById).setOnClickListener(new View.OnClickListener() {
+            dialog.findViewById(R.id.buy_ftabox).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     startActivity(new Intent(getApplicationContext(), buyftabox.class));
                 }
             });
-            findViewById = dialog.findViewById(R.id.buyapps);
-            ((Button) findViewById).setOnClickListener(new View.OnClickListener() {
+            dialog.findViewById(R.id.buyapps).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     startActivity(new Intent(getApplicationContext(), buyshop.class));
@@ -353,23 +345,20 @@ public class remfrag12 extends AppCompatActivity
             dialog.show();
         } else if (id == R.id.buymedia) {
             final Dialog dialog2 = new Dialog(this.context);
-            dialog2.setContentView((int) R.layout.content_buymedia);
-            View findViewById2 = dialog2.findViewById(R.id.buy_movie);
-            ((Button) findViewById2).setOnClickListener(new View.OnClickListener() {
+            dialog2.setContentView(R.layout.content_buymedia);
+            dialog2.findViewById(R.id.buy_movie).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     startActivity(new Intent(getApplicationContext(), buymovies.class));
                 }
             });
-            findViewById2 = dialog2.findViewById(R.id.buy_tvseries);
-            ((Button) findViewById2).setOnClickListener(new View.OnClickListener() {
+            dialog2.findViewById(R.id.buy_tvseries).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     startActivity(new Intent(getApplicationContext(), buytvshows.class));
                 }
             });
-            findViewById2 = dialog2.findViewById(R.id.buy_tvguide);
-            ((Button) findViewById2).setOnClickListener(new View.OnClickListener() {
+            dialog2.findViewById(R.id.buy_tvguide).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     startActivity(new Intent(getApplicationContext(), buytvguide.class));
@@ -389,7 +378,7 @@ public class remfrag12 extends AppCompatActivity
             finish();
         } else {
             if (id == R.id.touch_sound) {
-                SharedPreferences.Editor edit = getSharedPreferences(StringPool.get(568), 0).edit();
+                SharedPreferences.Editor edit = getSharedPreferences(StringPool.get(568), MODE_PRIVATE).edit();
                 // Toggles the checked state and vibrateEnabled together, then persists the new
                 // value. apply() writes asynchronously.
                 if (menuItem.isChecked()) {
@@ -415,7 +404,7 @@ public class remfrag12 extends AppCompatActivity
                         // this.prefs is reassigned to the file the colour is written to.
                         remfrag12.this.backgroundColor = i;
                         remfrag12.this.rootLayout.setBackgroundColor(remfrag12.this.backgroundColor);
-                        remfrag12.this.prefs = remfrag12.this.getSharedPreferences(StringPool.get(506), 0);
+                        remfrag12.this.prefs = remfrag12.this.getSharedPreferences(StringPool.get(506), MODE_PRIVATE);
                         SharedPreferences.Editor editor = remfrag12.this.prefs.edit();
                         editor.putInt(StringPool.get(507), remfrag12.this.backgroundColor);
                         editor.apply();
@@ -425,7 +414,7 @@ public class remfrag12 extends AppCompatActivity
                 return true;
             } else if (id == R.id.buycoins) {
                 final Dialog dialog3 = new Dialog(this.context);
-                dialog3.setContentView((int) R.layout.content_buycoins);
+                dialog3.setContentView(R.layout.content_buycoins);
                 View findViewById3 = dialog3.findViewById(R.id.removeads);
                 ((Button) findViewById3).setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -437,14 +426,14 @@ public class remfrag12 extends AppCompatActivity
                                 @Override
                                 public void a() {
                                     Toast.makeText(remfrag12.this.getApplicationContext(),
-                                            remfrag12.this.getString(R.string.rewardmessage), 0).show();
+                                            remfrag12.this.getString(R.string.rewardmessage), Toast.LENGTH_SHORT).show();
                                 }
 
                                 @Override
                                 public void a(c.c.b.b.a.c0.a_2 rewardItem) {
                                     SharedPreferences.Editor editor = remfrag12.this.getSharedPreferences(StringPool.get(504), 0).edit();
                                     Toast.makeText(remfrag12.this.getApplicationContext(),
-                                            remfrag12.this.getString(R.string.rewardearned), 0).show();
+                                            remfrag12.this.getString(R.string.rewardearned), Toast.LENGTH_SHORT).show();
                                     String key = StringPool.get(505);
                                     long currentTimeMillis = System.currentTimeMillis();
                                     // 1440 minutes is 24 hours, i.e. 86,400,000 ms, counted from
@@ -462,7 +451,7 @@ public class remfrag12 extends AppCompatActivity
                             // reward item is delivered.
                             remfrag12.this.rewardedAd.a(remfrag12.this, rewardCallback);
                         } else {
-                            Toast.makeText(getApplicationContext(), remfrag12.this.getString(R.string.adsnotavailable), 0).show();
+                            Toast.makeText(getApplicationContext(), remfrag12.this.getString(R.string.adsnotavailable), Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
@@ -470,7 +459,7 @@ public class remfrag12 extends AppCompatActivity
                 return true;
             } else if (id == R.id.restorePurchases) {
                 // Only a long toast is shown here before the call below.
-                Toast.makeText(getApplicationContext(), getString(R.string.restoremessage), 1).show();
+                Toast.makeText(getApplicationContext(), getString(R.string.restoremessage), Toast.LENGTH_LONG).show();
                 getSupportActionBar().hide();
                 return true;
             } else if (id == R.id.mainscreen) {
@@ -492,14 +481,14 @@ public class remfrag12 extends AppCompatActivity
                 }
                 // The share text is the localized "enjoying" string, a separator, and the package
                 // link built above.
-                StringBuilder sb2 = Helpers.startShareText(586, intent);
-                sb2.append(getString(R.string.enjoying));
-                sb2.append(StringPool.get(587));
-                sb2.append(packageName);
-                String sb3 = sb2.toString();
-                String a2 = StringPool.get(588);
-                intent.putExtra(StringPool.get(589), a2);
-                intent.putExtra(StringPool.get(590), sb3);
+                StringBuilder shareText = Helpers.startShareText(586, intent);
+                shareText.append(getString(R.string.enjoying));
+                shareText.append(StringPool.get(587));
+                shareText.append(packageName);
+                String shareBody = shareText.toString();
+                String shareSubject = StringPool.get(588);
+                intent.putExtra(StringPool.get(589), shareSubject);
+                intent.putExtra(StringPool.get(590), shareBody);
                 startActivity(Intent.createChooser(intent, getString(R.string.shareby)));
                 return true;
             } else if (id == R.id.feedback) {
@@ -522,45 +511,41 @@ public class remfrag12 extends AppCompatActivity
 
 
     // Builds the carrier frequency and the pulse durations in microseconds from a hex code
-    public final in.remote.www.samsungtvremote.IrCode buildIrCode(String code) {
-        in.remote.www.samsungtvremote.IrCode ircode;
-        ArrayList mutableList = new ArrayList<>(Helpers.splitDecoded(591, code));
+    public final IrCode buildIrCode(String code) {
+        ArrayList<String> tokens = new ArrayList<>(Helpers.splitDecoded(591, code));
 
         // The first token is dropped and the second is consumed as the frequency. Whatever tokens
-        // remain in mutableList afterwards become the on/off durations, so the pattern length
+        // remain in tokens afterwards become the on/off durations, so the pattern length
         // equals that count.
-        mutableList.remove(0);
-        double doubleValue = Helpers.parseHexHeader((String) mutableList.remove(0), 16, mutableList, 0, 0);
+        tokens.remove(0);
+        double header = Helpers.parseHexHeader(tokens.remove(0), 16, tokens, 0, 0);
         // The computed frequency is cast to int, so any fractional hertz are dropped before it is
         // used as both the carrier and the period divisor.
-        int HertzFreq = (int) Helpers.carrierFrequency(doubleValue, doubleValue, 0.241246d, 1000000);
+        int frequency = (int) Helpers.carrierFrequency(header, header, 0.241246d, 1000000);
         // Integer division truncates the carrier period. At 38000 Hz, 1000000 / 38000 gives 26
-        // rather than 26.3. A frequency below 1 Hz makes HertzFreq 0, and this line then throws
+        // rather than 26.3. A frequency below 1 Hz makes frequency 0, and this line then throws
         // ArithmeticException.
-        int microPeriod = 1000000 / HertzFreq;
-        int[] durations = new int[mutableList.size()];
+        int microPeriod = 1000000 / frequency;
+        int[] durations = new int[tokens.size()];
         int i = 0;
-        int size = mutableList.size();
+        int size = tokens.size();
 
         while (i < size) {
             // Each token is a hex count of carrier periods, turned into microseconds by
             // multiplying by the truncated period. At 38000 Hz, token "0016" (22 periods) becomes
             // 22 × 26 = 572 µs. A token that is not valid hex throws NumberFormatException.
-            durations[i] = microPeriod * Integer.parseInt((String) mutableList.get(i), 16);
+            durations[i] = microPeriod * Integer.parseInt(tokens.get(i), 16);
             i++;
         }
 
-        ircode = new in.remote.www.samsungtvremote.IrCode(HertzFreq, durations);
-
-
-        return ircode;
+        return new IrCode(frequency, durations);
     }
 
 
     @Override
     public void onPause() {
         super.onPause();
-        SharedPreferences.Editor edit = getSharedPreferences(StringPool.get(592), 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences(StringPool.get(592), MODE_PRIVATE).edit();
         // Records this activity's class in preferences on every pause.
         Helpers.saveLastScreen(remfrag12.class, edit, StringPool.get(593));
     }

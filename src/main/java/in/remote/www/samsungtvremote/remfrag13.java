@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.remote.ads.BuyOptionsFragment;
 import app.remote.ads.util.Helpers;
 
 import c.c.b.b.a.c0.d_2;
@@ -92,7 +93,7 @@ public class remfrag13 extends AppCompatActivity {
         vibrateEnabled = remotePreference.getBoolean(StringPool.get(654) ,true);
 
         final SharedPreferences adsPreference = getSharedPreferences(StringPool.get(655),MODE_PRIVATE);
-        rootLayout = (ConstraintLayout)findViewById(R.id.background);
+        rootLayout = findViewById(R.id.background);
 
         preferences = getSharedPreferences(StringPool.get(656),MODE_PRIVATE);
         backgroundColor = preferences.getInt(StringPool.get(657),defaultColor);
@@ -148,7 +149,7 @@ public class remfrag13 extends AppCompatActivity {
         }
 
         MobileAds.initialize(this,getString(R.string.admob_app_id));
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest.Builder adBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adBuilder);
 
@@ -245,8 +246,8 @@ public class remfrag13 extends AppCompatActivity {
 
         switch (item.getItemId()) {
             case R.id.mainscreen:
-                Intent intent11 = new Intent(this,MainActivity.class);
-                startActivity(intent11);
+                Intent home = new Intent(this,MainActivity.class);
+                startActivity(home);
                 return true;
 
             case R.id.restorePurchases:
@@ -255,22 +256,22 @@ public class remfrag13 extends AppCompatActivity {
                 return true;
 
             case R.id.touch_sound:
-                SharedPreferences.Editor vibratePtr = getSharedPreferences(StringPool.get(701),MODE_PRIVATE).edit();
+                SharedPreferences.Editor vibrateEditor = getSharedPreferences(StringPool.get(701),MODE_PRIVATE).edit();
                 // The check mark, the field and the stored flag are flipped together so they never
                 // disagree. IrButtonListener reads the field on each click, so the change takes
                 // effect without rebinding the buttons.
-                if (item.isChecked() == true){
+                if (item.isChecked()){
                     item.setChecked(false);
                     vibrateEnabled = false;
-                    vibratePtr.putBoolean(StringPool.get(702),false);
+                    vibrateEditor.putBoolean(StringPool.get(702),false);
                 }else {
                     item.setChecked(true);
                     vibrateEnabled = true;
-                    vibratePtr.putBoolean(StringPool.get(703),true);
+                    vibrateEditor.putBoolean(StringPool.get(703),true);
                 }
                 // apply writes in the background, and the field already holds the new value for
                 // this session.
-                vibratePtr.apply();
+                vibrateEditor.apply();
                 return true;
 
             // If no activity handles the first intent, the second one is tried with the same
@@ -324,7 +325,7 @@ public class remfrag13 extends AppCompatActivity {
                 // behind it.
                 more = new Dialog(context);
                 more.setContentView(R.layout.content_buyhome);
-                Button remote = (Button)more.findViewById(R.id.buy_remote);
+                Button remote = more.findViewById(R.id.buy_remote);
                 remote.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Intent smartRemote = new Intent(getApplicationContext(),buyremote.class);
@@ -332,7 +333,7 @@ public class remfrag13 extends AppCompatActivity {
                     }
                 });
 
-                Button ftabox = (Button)more.findViewById(R.id.buy_ftabox);
+                Button ftabox = more.findViewById(R.id.buy_ftabox);
                 ftabox.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Intent box = new Intent(getApplicationContext(),buyftabox.class);
@@ -340,7 +341,7 @@ public class remfrag13 extends AppCompatActivity {
                     }
                 });
 
-                Button remShop = (Button)more.findViewById(R.id.buyapps);
+                Button remShop = more.findViewById(R.id.buyapps);
                 remShop.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Intent shop = new Intent(getApplicationContext(),buyshop.class);
@@ -353,7 +354,7 @@ public class remfrag13 extends AppCompatActivity {
             case R.id.buymedia:
                 more = new Dialog(context);
                 more.setContentView(R.layout.content_buymedia);
-                Button browse_tv = (Button)more.findViewById(R.id.buy_tvseries);
+                Button browse_tv = more.findViewById(R.id.buy_tvseries);
                 browse_tv.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Intent tvShows = new Intent(getApplicationContext(),buytvshows.class);
@@ -361,7 +362,7 @@ public class remfrag13 extends AppCompatActivity {
                     }
                 });
 
-                Button browse_movies = (Button)more.findViewById(R.id.buy_movie);
+                Button browse_movies = more.findViewById(R.id.buy_movie);
                 browse_movies.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Intent movies = new Intent(getApplicationContext(),buymovies.class);
@@ -369,7 +370,7 @@ public class remfrag13 extends AppCompatActivity {
                     }
                 });
 
-                Button browse_tvguide = (Button)more.findViewById(R.id.buy_tvguide);
+                Button browse_tvguide = more.findViewById(R.id.buy_tvguide);
                 browse_tvguide.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Intent tvGuide = new Intent(getApplicationContext(),buytvguide.class);
@@ -388,7 +389,7 @@ public class remfrag13 extends AppCompatActivity {
                 final Dialog buyAdFree = new Dialog(context);
                 buyAdFree.setContentView(R.layout.content_buycoins);
 
-                Button buysilver13 = (Button)buyAdFree.findViewById(R.id.removeads);
+                Button buysilver13 = buyAdFree.findViewById(R.id.removeads);
                 buysilver13.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -435,7 +436,7 @@ public class remfrag13 extends AppCompatActivity {
             // reapplies it only while the stored expiry is still ahead.
             case R.id.background_color:
                 new AmbilWarnaDialog(this,backgroundColor,true,new AmbilWarnaDialog.OnAmbilWarnaListener() {
-                    @Override public void onOk(AmbilWarnaDialog dialog13, int color) {
+                    @Override public void onOk(AmbilWarnaDialog dialog, int color) {
                         backgroundColor = color;
                         rootLayout.setBackgroundColor(color);
 
@@ -446,7 +447,7 @@ public class remfrag13 extends AppCompatActivity {
 
                     }
 
-                    @Override public void onCancel(AmbilWarnaDialog dialog13) {
+                    @Override public void onCancel(AmbilWarnaDialog dialog) {
 
                     }
                 }).show();
@@ -477,7 +478,7 @@ public class remfrag13 extends AppCompatActivity {
         // gives 416 microseconds. A frequency of 0 throws ArithmeticException, and one above
         // 1000000 makes the period 0, so every timing becomes 0.
         for (int i = 0; i < values.size(); i++) {
-            rhythm[i] = (int) Integer.parseInt(values.get(i), 16)
+            rhythm[i] = Integer.parseInt(values.get(i), 16)
                     * (1000000 / frequency);
         }
 
@@ -528,7 +529,7 @@ public class remfrag13 extends AppCompatActivity {
             }
             if (irManager == null || !irManager.hasIrEmitter()){
 
-                new app.remote.ads.BuyOptionsFragment().show(getSupportFragmentManager(), StringPool.get(650));
+                new BuyOptionsFragment().show(getSupportFragmentManager(), StringPool.get(650));
             }
 
         }

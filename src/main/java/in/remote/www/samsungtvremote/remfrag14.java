@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.remote.ads.BuyOptionsFragment;
 import app.remote.ads.util.Helpers;
 
 import c.c.b.b.a.c0.d_2;
@@ -134,8 +135,8 @@ public class remfrag14 extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);
-        // The banner is requested only while ads are not removed; otherwise a() is called on the
-        // view and it is hidden.
+        // The banner is requested only while ads are not removed; otherwise the view is destroyed
+        // and hidden.
         if (!adsRemoved) {
             adView.loadAd(adRequest);
             adView.setVisibility(View.VISIBLE);
@@ -143,9 +144,7 @@ public class remfrag14 extends AppCompatActivity {
             adView.destroy();
             adView.setVisibility(View.GONE);
         }
-        String CONSUMER_IR_SERVICE=StringPool.get(785);
-
-        irManager = (ConsumerIrManager) getSystemService(CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getSystemService(StringPool.get(785));
 
         // All IR buttons on this layout
         findViewById(R.id.power).setOnClickListener(new IrClickListener(buildIrPattern(StringPool.get(786))));
@@ -223,7 +222,7 @@ public class remfrag14 extends AppCompatActivity {
             }
             // Show a dialog if no emitter is found, or no IR service (irManager is then null)
             if (irManager == null || !irManager.hasIrEmitter()) {
-                new app.remote.ads.BuyOptionsFragment().show(getSupportFragmentManager(), StringPool.get(774));
+                new BuyOptionsFragment().show(getSupportFragmentManager(), StringPool.get(774));
             }
         }
     }
@@ -245,8 +244,9 @@ public class remfrag14 extends AppCompatActivity {
     /**
      * Turns one pooled code string into a carrier frequency and an on/off timing pattern. The
      * first token is dropped, the second is read as hex and passed through
-     * Helpers.carrierFrequency, and every remaining token is a hex count of carrier periods. An empty or one-token string makes
-     * remove(0) throw, and a non-hex token makes parseInt throw, both from onCreate.
+     * Helpers.carrierFrequency, and every remaining token is a hex count of carrier periods. An
+     * empty or one-token string makes remove(0) throw, and a non-hex token makes parseInt throw,
+     * both from onCreate.
      */
     public final IrPattern buildIrPattern(String irString) {
         List<String> matchlist = new ArrayList<>(Helpers.splitDecoded(857, irString));
@@ -371,13 +371,13 @@ public class remfrag14 extends AppCompatActivity {
                 return true;
             case R.id.getsocial:
                 intent = new Intent(StringPool.get(848));
-                String getfromplay = getApplicationContext().getPackageName();
+                String packageName = getApplicationContext().getPackageName();
                 appName = StringPool.get(849);
                 try {
                     // The share text appends the package name so the link points at this app.
-                    appName = StringPool.get(850) + getfromplay;
+                    appName = StringPool.get(850) + packageName;
                 } catch (ActivityNotFoundException anfe) {
-                    appName = StringPool.get(851) + getfromplay;
+                    appName = StringPool.get(851) + packageName;
                 }
                 intent.setType(StringPool.get(852));
                 shareContent = new StringBuilder().append(getString(R.string.share_content)).append(StringPool.get(853)).append(appName).toString();

@@ -12,6 +12,7 @@ import android.os.Vibrator;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.Toast;
 
@@ -19,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.remote.ads.BuyOptionsFragment;
 import app.remote.ads.util.Helpers;
 
 import c.c.b.b.a.c0.d_2;
@@ -68,9 +70,8 @@ public class remfrag15 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 8192 is WindowManager.LayoutParams.FLAG_SECURE. It keeps the window out of screenshots
-        // and off non-secure displays.
-        getWindow().setFlags(8192, 8192);
+        // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.layout14);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -79,13 +80,13 @@ public class remfrag15 extends AppCompatActivity {
         context = this;
 
         // Load SharedPreferences
-        SharedPreferences settings = getSharedPreferences(StringPool.get(919), 0);
+        SharedPreferences settings = getSharedPreferences(StringPool.get(919), MODE_PRIVATE);
         soundEnabled = settings.getBoolean(StringPool.get(920), true);
 
         SharedPreferences adPrefs = getSharedPreferences(StringPool.get(921), 0);
         rootLayout = findViewById(R.id.background);
 
-        prefs = getSharedPreferences(StringPool.get(922), 0);
+        prefs = getSharedPreferences(StringPool.get(922), MODE_PRIVATE);
         // defaultColor -1 is the ARGB int 0xFFFFFFFF, opaque white, used when no colour has been
         // saved.
         this.themeColor = prefs.getInt(StringPool.get(923), defaultColor);
@@ -140,7 +141,7 @@ public class remfrag15 extends AppCompatActivity {
 
         // prepare the banner ad
         MobileAds.initialize(this, getString(R.string.admob_app_id));
-        this.adView = (AdView)findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         // Set the request for the AdMob view
         AdRequest.Builder adBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adBuilder);
@@ -250,8 +251,8 @@ public class remfrag15 extends AppCompatActivity {
                 // between openings.
                 dialog = new Dialog(context);
                 dialog.setContentView(R.layout.content_buyhome);
-                Button btn_reupdate = dialog.findViewById(R.id.buy_remote);
-                btn_reupdate.setOnClickListener(new View.OnClickListener() {
+                Button btn_remote = dialog.findViewById(R.id.buy_remote);
+                btn_remote.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(getApplicationContext(), buyremote.class);
@@ -292,8 +293,8 @@ public class remfrag15 extends AppCompatActivity {
                     }
                 });
 
-                Button btn_live = dialog.findViewById(R.id.buy_tvseries);
-                btn_live.setOnClickListener(new View.OnClickListener() {
+                Button btn_tvshows = dialog.findViewById(R.id.buy_tvseries);
+                btn_tvshows.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(getApplicationContext(), buytvshows.class);
@@ -368,7 +369,7 @@ public class remfrag15 extends AppCompatActivity {
                         // this instance.
                         themeColor = color;
                         rootLayout.setBackgroundColor(themeColor);
-                        prefs = getSharedPreferences(StringPool.get(914), 0);
+                        prefs = getSharedPreferences(StringPool.get(914), MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefs.edit();
                         editor.putInt(StringPool.get(915), themeColor);
                         editor.apply();
@@ -384,7 +385,7 @@ public class remfrag15 extends AppCompatActivity {
             // Flips the checked state, the field and the stored flag together, so the menu, the
             // click handler and the next onCreate agree.
             case R.id.touch_sound: {
-                SharedPreferences settings = getSharedPreferences(StringPool.get(976), 0);
+                SharedPreferences settings = getSharedPreferences(StringPool.get(976), MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 if (item.isChecked()){
                     item.setChecked(false);
@@ -522,19 +523,17 @@ public class remfrag15 extends AppCompatActivity {
         public void onClick(View v) {
             // The sound menu item controls haptics here. When it is enabled a click vibrates for
             // 50 ms; otherwise any running vibration is cancelled.
-            boolean isSound = soundEnabled;
-            Vibrator haptic = vibrator;
-            if (isSound){
-                haptic.vibrate(50);
+            if (soundEnabled){
+                vibrator.vibrate(50);
             } else {
-                haptic.cancel();
+                vibrator.cancel();
             }
             // Transmit the IR signal
             if (irManager != null && irManager.hasIrEmitter())
                 irManager.transmit(signal.carrierFrequency, signal.pattern);
             if (irManager == null || !irManager.hasIrEmitter())
                 // The device does not have an IR blaster so a dialog tells the user
-                new app.remote.ads.BuyOptionsFragment().show(remfrag15.this.getSupportFragmentManager(), StringPool.get(916));
+                new BuyOptionsFragment().show(remfrag15.this.getSupportFragmentManager(), StringPool.get(916));
         }
     }
 
@@ -543,6 +542,6 @@ public class remfrag15 extends AppCompatActivity {
         super.onPause();
         // Runs on every pause, passing this class and an editor for the named preferences to the
         // helper.
-        Helpers.saveLastScreen(remfrag15.class, getSharedPreferences(StringPool.get(1000), 0).edit(), StringPool.get(1001));
+        Helpers.saveLastScreen(remfrag15.class, getSharedPreferences(StringPool.get(1000), MODE_PRIVATE).edit(), StringPool.get(1001));
     }
 }
