@@ -6,6 +6,8 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
@@ -13,7 +15,6 @@ import com.android.volley.toolbox.Volley;
 import app.remote.ads.AddUserErrorListener;
 import app.remote.ads.AddUserRequest;
 import app.remote.ads.AddUserSuccessListener;
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The user types their key and sends it to the server, with this device's key and the app's token.

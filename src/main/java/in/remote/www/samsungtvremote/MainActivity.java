@@ -2,10 +2,10 @@ package in.remote.www.samsungtvremote;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import app.remote.ads.RemotePagerAdapter;
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The start: a pager of the remotes, one page each.
