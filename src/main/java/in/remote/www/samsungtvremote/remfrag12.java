@@ -515,8 +515,7 @@ public class remfrag12 extends AppCompatActivity
         ArrayList<String> tokens = new ArrayList<>(Helpers.splitDecoded(591, code));
 
         // The first token is dropped and the second is consumed as the frequency. Whatever tokens
-        // remain in tokens afterwards become the on/off durations, so the pattern length
-        // equals that count.
+        // remain afterwards become the on/off durations, so the pattern length equals that count.
         tokens.remove(0);
         double header = Helpers.parseHexHeader(tokens.remove(0), 16, tokens, 0, 0);
         // The computed frequency is cast to int, so any fractional hertz are dropped before it is
